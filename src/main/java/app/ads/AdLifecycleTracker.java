@@ -1,0 +1,126 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.remoteads.delay.DelayPeriodType;
+import app.remoteads.delay.InitialDelay;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class AdLifecycleTracker implements Application.ActivityLifecycleCallbacks{
+    public final SharedPreferences prefs;
+    public c.c.b.b.a.u.a_2 appOpenAd;
+    public c.c.b.b.a.u.a_2.a_3 loadCallback;
+    public Activity currentActivity;
+    public final Application application;
+    public InitialDelay delayConfig;
+    public final String delayKey;
+    public final String timeKey;
+
+    public AdLifecycleTracker(Application application) {
+        g.g.a.a_2.d(application, "application");
+        g.g.a.a_2.d(application, "application");
+        application.registerActivityLifecycleCallbacks(this);
+        this.application = application;
+       prefs = application.getSharedPreferences("appOpenAdsManager", 0);
+        // Leftover request-builder state; none of it is used afterwards.
+        HashSet stringSet = new HashSet<>();
+        new Bundle();
+        HashMap valueMap = new HashMap<>();
+        HashSet deviceIds = new HashSet<>();
+        new Bundle();
+        HashSet extraSet = new HashSet<>();
+        new ArrayList<>();
+        deviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        Collections.unmodifiableSet(stringSet);
+        Collections.unmodifiableMap(valueMap);
+        Collections.unmodifiableSet(deviceIds);
+        Collections.unmodifiableSet(extraSet);
+        delayConfig = new InitialDelay(1, DelayPeriodType.DAYS);
+        delayKey = "savedDelay";
+        timeKey = "lastTime";
+    }
+
+    public final boolean isDelayElapsed() {
+        long savedDelay = this.prefs.getLong(this.delayKey, 0L);
+        long elapsedTime = this.currentTime() - savedDelay;
+        InitialDelay delayConfig = this.delayConfig;
+        int periodOrdinal = delayConfig.delayPeriodType.ordinal();
+        int timeInMillis;
+         if (periodOrdinal != 0) {
+            timeInMillis = periodOrdinal != 1 ? 0 : 86400000;
+        } else {
+
+            timeInMillis = 3600000;
+        }
+
+        return elapsedTime >= (long)(delayConfig.delayCount * timeInMillis);
+    }
+
+    public final boolean isAdFresh() {
+        if (this.appOpenAd != null && this.currentTime() - this.prefs.getLong(this.timeKey, 0L) < 14400000L) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        g.g.a.a_2.d(activity, "activity");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        g.g.a.a_2.d(activity, "activity");
+        this.currentActivity = null;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        g.g.a.a_2.d(activity, "activity");
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        g.g.a.a_2.d(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        g.g.a.a_2.d(activity, "activity");
+        g.g.a.a_2.d(bundle, "outState");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        g.g.a.a_2.d(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        g.g.a.a_2.d(activity, "activity");
+    }
+
+    public final long currentTime() {
+        long time;
+        if (Build.VERSION.SDK_INT < 26) {
+            time = (new Date()).getTime();
+        } else {
+            time = Instant.now().toEpochMilli();
+        }
+
+        return time;
+    }
+}

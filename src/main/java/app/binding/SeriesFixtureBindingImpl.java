@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.l.c_2;
+
+import com.cricketlive.qualaria.R;
+
+public class SeriesFixtureBindingImpl extends RecyclerBinding {
+
+    public long mDirtyFlags;
+
+    public SeriesFixtureBindingImpl(c_2 bindingComponent, View root){
+        // With one slot and no id map, slot 0 is the root, so the layout root must itself be a
+        // RecyclerView.
+        super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.h(bindingComponent, root, 1, null, null)[0]);
+        this.mDirtyFlags = -1L;
+
+        // The root is tagged with its layout name before the binding is stored on it.
+        this.recyclerView.setTag("layout/series_fixture_fragment_0");
+        root.setTag(R.id.dataBinding, this);
+        // Set under the lock used by a(), d() and e() before j() runs.
+        synchronized(this){
+            this.mDirtyFlags = 1L;
+        }
+        j();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        j();
+    }
+}

@@ -1,0 +1,80 @@
+package app.match.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.r.a0;
+
+import app.ads.NativeAdLoader;
+import app.match.adapters.OddsAdapter;
+import app.matches.data.MatchDetailsViewModel;
+import app.matches.data.MatchOddsObserver;
+import app.network.ApiClient;
+
+import app.api.response.odds.OddsModel;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Odds screen with one tab per team. OddsListObserver fills the two team lists, and
+ * OddsTabListener picks which one is shown.
+ */
+public class OddsFragment extends b.o.b.m {
+    public RecyclerView oddsRecycler;
+    public ArrayList<OddsModel> teamOneOdds = new ArrayList<>();
+    public ArrayList<OddsModel> teamTwoOdds = new ArrayList<>();
+    public TabLayout tabLayout;
+    public MatchDetailsViewModel oddsViewModel;
+    public OddsAdapter oddsAdapter;
+
+    @Override
+    public View b0(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.fragment_odds, container, false);
+        if (q() != null) {
+            new NativeAdLoader().loadNativeAd(q(), view.findViewById(R.id.nativeAdViewLargeID));
+        }
+        this.oddsRecycler = (RecyclerView) view.findViewById(R.id.oddsRecyclerview);
+        this.tabLayout = view.findViewById(R.id.oddsTabLayout);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(u());
+        this.oddsRecycler.setLayoutManager(layoutManager);
+        // The request observer and OddsListObserver both work on this one view model instance.
+        this.oddsViewModel = (MatchDetailsViewModel) new a0(this).a(MatchDetailsViewModel.class);
+
+        HashMap<String, String> matchParams = new HashMap<>();
+        // The activity intent must carry a "matchId" extra. This request uses the key "matchId",
+        // while the scorecard request uses "MatchId".
+        matchParams.put("matchId", q().getIntent().getStringExtra("matchId"));
+        e.b.d_2 oddsRequest = ApiClient.createApi().getMatchOdds(matchParams).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+        MatchOddsObserver oddsObserver = new MatchOddsObserver(this.oddsViewModel);
+        // Wrap the observer unless it is already wrapped
+        if ((Object) oddsObserver instanceof e.b.n.b_2) {
+            oddsRequest.b(oddsObserver);
+        } else {
+            oddsRequest.b(new e.b.n.b_2<>(oddsObserver));
+        }
+        // Results reach the screen only through oddsData. Each emission is appended to the team
+        // lists and installs a fresh team-one adapter.
+        this.oddsViewModel.oddsData.e(new OddsListObserver(this));
+        OddsTabListener tabListener = new OddsTabListener(this);
+        // Register the tab listener only once
+        if (!tabLayout.R.contains(tabListener)) {
+            tabLayout.R.add(tabListener);
+        }
+        return view;
+    }
+
+    @Override
+    public void Y(Bundle savedInstanceState) {
+        super.Y(savedInstanceState);
+    }
+}

@@ -1,0 +1,39 @@
+package app.match.info;
+
+import android.util.Log;
+
+import app.api.response.odds.OddsModel;
+
+import app.match.adapters.OddsAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Splits emitted odds into the fragment's two team lists, then shows team one.
+ */
+public class OddsListObserver implements b.r.r {
+    public final OddsFragment fragment;
+
+    @Override
+    public void a(Object o) {
+        ArrayList<OddsModel> odds = (ArrayList<OddsModel>) o;
+        Log.d("matchodds", odds.get(0).getTeam());
+        for (int i = 0; i < odds.size(); i++) {
+            // Team "1", in any case, goes to team one; every other team value goes to team two.
+            if (odds.get(i).getTeam().equalsIgnoreCase("1")) {
+                fragment.teamOneOdds.add(odds.get(i));
+            } else {
+                fragment.teamTwoOdds.add(odds.get(i));
+            }
+        }
+
+        // Team one is shown first, matching the first tab in OddsTabListener.
+        fragment.oddsAdapter = new OddsAdapter(fragment.teamOneOdds);
+        fragment.oddsRecycler.setAdapter(fragment.oddsAdapter);
+
+    }
+
+    public OddsListObserver(OddsFragment oddsFragment) {
+        this.fragment = oddsFragment;
+    }
+}

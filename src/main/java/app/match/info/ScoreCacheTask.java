@@ -1,0 +1,20 @@
+package app.match.info;
+
+import app.ads.AppOpenManager;
+
+/**
+ * Each run asks the shared AppOpenManager instance to show an ad.
+ */
+public class ScoreCacheTask implements Runnable {
+
+    public final MatchInfoFragment match;
+
+    public ScoreCacheTask(MatchInfoFragment matchInfoFragment) {
+        this.match = matchInfoFragment;
+    }
+
+    @Override
+    public void run() {
+        AppOpenManager.getInstance().showAd(match.q());
+    }
+}

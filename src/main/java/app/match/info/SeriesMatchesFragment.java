@@ -1,0 +1,87 @@
+package app.match.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cricketlive.qualaria.R;
+import app.match.adapters.SeriesAdapter;
+import app.matches.data.MatchDetailsViewModel;
+import app.matches.data.MatchStatsObserver;
+import app.model.matches.MatchesResponse;
+import app.network.ApiClient;
+
+import b.o.b.m;
+import b.r.a0;
+import b.r.r;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows the series' matches as a list, or the placeholder image when the response is null or holds
+ * no matches.
+ */
+public class SeriesMatchesFragment extends m {
+
+    public MatchDetailsViewModel viewModel;
+    public HashMap<String, String> params = new HashMap<>();
+    public RecyclerView recyclerView;
+    public ImageView placeholder;
+    public SeriesAdapter adapter;
+
+    @Override
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_series, container, false);
+        recyclerView = v.findViewById(R.id.match_status);
+        placeholder = v.findViewById(R.id.text);
+        recyclerView.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.VERTICAL, false));
+
+        // This request gives up after 10 seconds, well before the 180-second limit set on the
+        // shared client.
+        e.b.d_2 request = ApiClient.createApi().getMatchStats(params).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+        // The observer only forwards non-null responses into viewModel.matches, so a failed
+        // request never reaches the callback below.
+        MatchStatsObserver observer = new MatchStatsObserver(viewModel);
+        // subscribe safely: wrap the observer unless it already is a safe one
+        if ((Object) observer instanceof e.b.n.b_2) {
+            request.b(observer);
+        } else {
+            request.b(new e.b.n.b_2<>(observer));
+        }
+
+        viewModel.matches.e(new r() {
+            @Override
+            public void a(Object matchesResponse) {
+                if (matchesResponse == null || ((MatchesResponse)matchesResponse).getMatches().size() <= 0) {
+                    recyclerView.setVisibility(View.GONE);
+                    placeholder.setVisibility(View.VISIBLE);
+                } else {
+                    recyclerView.setVisibility(View.VISIBLE);
+                    placeholder.setVisibility(View.GONE);
+                    // A fresh adapter replaces the old one on every update, so the list always
+                    // shows only the latest response.
+                    adapter = new SeriesAdapter(((MatchesResponse)matchesResponse).getMatches());
+                    recyclerView.setAdapter(adapter);
+                }
+            }
+        });
+
+        return v;
+    }
+
+    @Override
+    public void Y(Bundle savedInstanceState) {
+        super.Y(savedInstanceState);
+        // The view-building method reads viewModel and params, so this must run before it.
+        viewModel = new a0(this).a(MatchDetailsViewModel.class);
+        // The key is sent as "MatchId", taken from the intent's "matchId" extra; a missing extra
+        // puts a null value in the map.
+        params.put("MatchId", q().getIntent().getStringExtra("matchId"));
+    }
+}

@@ -1,0 +1,72 @@
+package app.matches.loader;
+
+import android.util.Log;
+
+import cricket.live.MatchListResponse;
+import cricket.live.MatchListWrapper;
+import cricket.live.MatchSummary;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import io.reactivex.observers.DisposableObserver;
+
+/**
+ * Groups matches whose title has "T20" and not "Test" by the date before "at", then posts them.
+ */
+public class T20MatchesSubscriber extends DisposableObserver {
+
+    public final MatchesViewModel viewModel;
+
+    public T20MatchesSubscriber(MatchesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+
+    @Override
+    public void onNext(Object response) {
+        if (((MatchListResponse) response) != null) {
+            ArrayList<MatchListWrapper> groups = new ArrayList<>();
+            // LinkedHashMap keeps dates in first-appearance order.
+            Map<String, ArrayList<MatchSummary>> map = new LinkedHashMap<>();
+            ArrayList<MatchSummary> data = new ArrayList<>();
+            for (int i = 0; i < ((MatchListResponse) response).getAllMatches().size(); i++) {
+                if (!((MatchListResponse) response).getAllMatches().get(i).getTitle().contains("Test")) {
+                    if (((MatchListResponse) response).getAllMatches().get(i).getTitle().contains("T20")) {
+                        // group by the date before "at"
+                        String dateTime = ((MatchListResponse) response).getAllMatches().get(i).getMatchTime().substring(0, ((MatchListResponse) response).getAllMatches().get(i).
+                                getMatchTime().indexOf("at") - 1);
+                        // data is reused for a known date, so matches with the same date must
+                        // arrive one after another.
+                        if (!map.containsKey(dateTime)) {
+                            data = new ArrayList<>();
+                        }
+                        data.add(((MatchListResponse) response).getAllMatches().get(i));
+                        // Example: "3 June at 10:00 - GMT" gives key "3 June"; a time without "at"
+                        // throws StringIndexOutOfBoundsException.
+                        map.put(((MatchListResponse) response).getAllMatches().get(i).getMatchTime().substring(0, ((MatchListResponse) response).getAllMatches().get(i).
+                                getMatchTime().indexOf("at") - 1), data);
+                    }
+                }
+            }
+            for (Map.Entry<String, ArrayList<MatchSummary>> entry : map.entrySet()) {
+                System.out.println(entry.getKey() + " = " + entry.getValue());
+                groups.add(new MatchListWrapper(entry.getKey(), entry.getValue()));
+                Log.d("data", String.valueOf(groups));
+            }
+            // postValue delivers on the main thread; if several posts arrive before it runs, only
+            // the last is dispatched.
+            viewModel.matches.postValue(groups);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.points.ui;
+
+import cricket.live.MatchDetail;
+
+import java.util.ArrayList;
+
+/**
+ * Posts each non-null match list to viewModel.matches; the unchecked cast relies on the endpoint's
+ * element type.
+ */
+public class MatchListObserver extends e.b.n.a_2 {
+
+    public final MatchListViewModel viewModel;
+
+    public MatchListObserver(MatchListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void f(Object o) {
+        ArrayList<MatchDetail> match = (ArrayList<MatchDetail>) o;
+        if (match != null) {
+            viewModel.matches.i(match);
+        }
+    }
+
+    @Override
+    public void e(Throwable e) {
+    }
+
+    @Override
+    public void a() {
+
+    }
+}

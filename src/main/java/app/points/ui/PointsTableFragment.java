@@ -1,0 +1,96 @@
+package app.points.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cricketlive.qualaria.R;
+import app.model.points.PointsTableResponse;
+import app.model.points.TeamPoints;
+import app.network.ApiClient;
+
+import b.o.b.m;
+import b.r.a0;
+import b.r.r;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Points table tab for the series whose id arrives in the intent's "matchId" extra.
+ */
+public class PointsTableFragment extends m {
+
+    public PointsTableViewModel viewModel;
+    public RecyclerView recyclerView;
+    public PointsTableAdapter adapter;
+    public LinearLayout container;
+    public TextView placeholder;
+
+
+    public ArrayList<TeamPoints> items = new ArrayList<>();
+
+    @Override
+    public void S(Bundle savedInstanceState) {
+        N = true;
+
+    }
+
+
+
+    @Override
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View v = inflater.inflate(R.layout.pint_table_fragment, container, false);
+        // The view model is fetched before the request so the observer has somewhere to post the
+        // result.
+        viewModel = new a0(this).a(PointsTableViewModel.class);
+
+        //binds
+        recyclerView = v.findViewById(R.id.pointTableRecyclerview);
+        this.container = v.findViewById(R.id.linerLayout);
+        placeholder = v.findViewById(R.id.placeHolder);
+        recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        HashMap<String,String> map = new HashMap<>();
+        // The id arrives under the "matchId" extra but must be sent as "seriesid".
+        map.put("seriesid", q().getIntent().getStringExtra("matchId"));
+        // Gives up after 10 seconds; rows appear only through the callback below.
+        ApiClient.createApi().getPointsTable(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new PointsTableObserver(viewModel));
+
+        viewModel.pointsTable.e(new r() {
+            @Override
+            public void a(Object o) {
+                PointsTableResponse pointsTableResponse = (PointsTableResponse) o;
+                // A null response, a null table or an empty table all show the placeholder instead
+                // of the list.
+                if(pointsTableResponse!=null&&pointsTableResponse.getPointsTable()!=null&&pointsTableResponse.getPointsTable().size()>=1){
+                    PointsTableFragment.this.container.setVisibility(View.VISIBLE);
+                    placeholder.setVisibility(View.GONE);
+                    // items lives as long as the fragment, so a second update appends its teams
+                    // after the ones already there.
+                    for(int i=0;i<pointsTableResponse.getPointsTable().size();i++){
+                        items.add(pointsTableResponse.getPointsTable().get(i));
+                    }
+
+                    adapter = new PointsTableAdapter(items);
+                    recyclerView.setAdapter(adapter);
+                }
+                else{
+                    PointsTableFragment.this.container.setVisibility(View.GONE);
+                    placeholder.setVisibility(View.VISIBLE);
+
+
+                }
+            }
+        });
+
+        return v;
+    }
+}

@@ -1,0 +1,34 @@
+package app.points.ui;
+
+import app.model.points.PointsTableResponse;
+
+/**
+ * Passes each non-null points table response to viewModel.pointsTable unchanged; errors and
+ * completion are left unhandled.
+ */
+public class PointsTableObserver extends e.b.n.a_2 {
+
+    public final PointsTableViewModel viewModel;
+
+    public PointsTableObserver(PointsTableViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void f(Object o) {
+        PointsTableResponse response = (PointsTableResponse) o;
+        if (response != null) {
+            viewModel.pointsTable.i(response);
+        }
+    }
+
+    @Override
+    public void e(Throwable e) {
+
+    }
+
+    @Override
+    public void a() {
+
+    }
+}

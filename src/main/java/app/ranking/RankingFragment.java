@@ -1,0 +1,64 @@
+package app.ranking;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ranking.adapter.RankingPagerAdapter;
+
+import b.o.b.m;
+
+import c.c.b.c.c0.d_2;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Hosts the four ranking tabs. Pages come from RankingPagerAdapter, and the labels below name them
+ * by position.
+ */
+public class RankingFragment extends m {
+
+
+    @SuppressLint("MissingInflatedId")
+    @Override
+    public View b0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_rankings, container, false);
+        ViewPager2 viewPager = view.findViewById(R.id.viewPagerRanking);
+
+        TabLayout tabLayout = view.findViewById(R.id.tabLayoutRanking);
+
+        //Setup ViewPager with Adapter
+        RankingPagerAdapter viewPagerAdapter = new RankingPagerAdapter(z0());
+        viewPager.setAdapter(viewPagerAdapter);
+
+        //Setup tab layout with view pager
+        d_2 tabLayoutMediator = new d_2(tabLayout, viewPager,
+                new d_2.b_2() {
+                    @Override
+                    public void a(TabLayout.g_2 tab, int position) {
+                        // Labels must follow the page order in RankingPagerAdapter.createFragment:
+                        // 0 batsmen, 1 bowler, 2 all-rounder. Any other position is labelled
+                        // Teams, matching that adapter's final branch.
+                        if (position == 0) {
+                            tab.a("Batsmen");
+                        } else if (position == 1) {
+                            tab.a("Bowler");
+                        } else if (position == 2) {
+                            tab.a("All Rounder");
+                        } else {
+                            tab.a("Teams");
+                        }
+                    }
+                });
+        tabLayoutMediator.a();
+
+        return view;
+    }
+}

@@ -1,0 +1,174 @@
+package app.ranking;
+
+import android.app.Application;
+import android.util.Log;
+
+import b.r.q;
+
+import c.a.d.p;
+import c.a.d.u;
+import c.a.d.x.g_2;
+
+import org.json.JSONArray;
+
+/**
+ * Holds one live value per ranking type and format, twelve in all. Each is filled by its own
+ * request started in the constructor.
+ */
+public class RankingViewModel extends b.r.a_2 {
+    public p repository;
+
+    public q<JSONArray> batsmanOdi = new q<>();
+    public q<JSONArray> batsmanTest = new q<>();
+    public q<JSONArray> batsmanT20 = new q<>();
+
+    public q<JSONArray> bowlerOdi = new q<>();
+    public q<JSONArray> bowlerTest = new q<>();
+    public q<JSONArray> bowlerT20 = new q<>();
+
+    public q<JSONArray> allRounderOdi = new q<>();
+    public q<JSONArray> allRounderTest = new q<>();
+    public q<JSONArray> allRounderT20 = new q<>();
+
+    public q<JSONArray> teamOdi = new q<>();
+    public q<JSONArray> teamTest = new q<>();
+    public q<JSONArray> teamT20 = new q<>();
+
+
+    public RankingViewModel(Application application) {
+        super(application);
+
+        // This must be assigned before the requests below, because requestRanking hands every
+        // request to repository.
+        repository = b.r.d0.a_2.x(application);
+
+        // Type and format strings must match the literals checked in the response handlers. If
+        // they don't, a successful reply is dropped without publishing.
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BATSMAN", "ODI");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BOWLER", "ODI");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "ALL_ROUNDER", "ODI");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "TEAM", "ODI");
+
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BATSMAN", "TEST");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BOWLER", "TEST");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "ALL_ROUNDER", "TEST");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "TEAM", "TEST");
+
+        // The format is spelled "T20I" because the success handler only matches that spelling. The
+        // error handler instead sends any format other than ODI or TEST to the T20 value.
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BATSMAN", "T20I");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "BOWLER", "T20I");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "ALL_ROUNDER", "T20I");
+        requestRanking("https://api.sportsfeed.example/v1/rankings/", "TEAM", "T20I");
+
+    }
+
+    /**
+     * Appends type, a slash and format to url, so url must end with a slash. For example, type
+     * BATSMAN and format ODI append "BATSMAN/ODI".
+     */
+    public void requestRanking(String url, final String type, final String format) {
+        url = url + type + "/" + format;
+        Log.i("RankingViewModel", "requestRanking: " + url);
+
+        // A final copy is kept so both handlers can log the full address the request used.
+        final String finalUrl = url;
+        g_2 jsonObjectRequest = new g_2(
+                url,
+                new c.a.d.q.b_2() {
+                    @Override
+                    public void a(Object o) {
+                        JSONArray response = (JSONArray) o;
+                        Log.i("RankingViewModel", "onResponse: " + finalUrl);
+                        // Stays null unless a type and format pair matches. An unrecognised pair
+                        // returns before publishing, so nothing is posted to any value.
+                        q<JSONArray> mutableLiveData = null;
+                        if ("BATSMAN".equals(type) && format.equals("ODI")) {
+                            mutableLiveData = batsmanOdi;
+                        } else if ("BATSMAN".equals(type) && format.equals("T20I")) {
+                            mutableLiveData = batsmanT20;
+                        } else if ("BATSMAN".equals(type) && format.equals("TEST")) {
+                            mutableLiveData = batsmanTest;
+                        } else if ("BOWLER".equals(type) && format.equals("ODI")) {
+                            mutableLiveData = bowlerOdi;
+                        } else if ("BOWLER".equals(type) && format.equals("TEST")) {
+                            mutableLiveData = bowlerTest;
+                        } else if ("BOWLER".equals(type) && format.equals("T20I")) {
+                            mutableLiveData = bowlerT20;
+                        } else if ("ALL_ROUNDER".equals(type) && format.equals("ODI")) {
+                            mutableLiveData = allRounderOdi;
+                        } else if ("ALL_ROUNDER".equals(type) && format.equals("TEST")) {
+                            mutableLiveData = allRounderTest;
+                        } else if ("ALL_ROUNDER".equals(type) && format.equals("T20I")) {
+                            mutableLiveData = allRounderT20;
+                        } else if ("TEAM".equals(type) && format.equals("ODI")) {
+                            mutableLiveData = teamOdi;
+                        } else if ("TEAM".equals(type) && format.equals("TEST")) {
+                            mutableLiveData = teamTest;
+                        } else if ("TEAM".equals(type) && format.equals("T20I")) {
+                            mutableLiveData = teamT20;
+                        } else {
+                            return;
+                        }
+
+                        mutableLiveData.j(response);
+                    }
+                }, new c.a.d.q.a_2() {
+            @Override
+            public void a(u error) {
+                Log.e("RankingViewModel", "onErrorResponse: " + finalUrl);
+                Log.e("RankingViewModel", "onErrorResponse: " + error);
+                // A failure publishes null to the matching value. The ranking fragments skip null,
+                // so the list already shown stays in place.
+                q<JSONArray> mutableLiveData = null;
+
+                // An unrecognised type returns without publishing. Unlike the success handler, the
+                // format is not checked against known values here.
+                switch (type) {
+                    case "BATSMAN":
+                        if (format.equals("ODI")) {
+                            mutableLiveData = batsmanOdi;
+                        } else if (format.equals("TEST")) {
+                            mutableLiveData = batsmanTest;
+                        } else {
+                            mutableLiveData = batsmanT20;
+                        }
+                        break;
+                    case "BOWLER":
+                        if (format.equals("ODI")) {
+                            mutableLiveData = bowlerOdi;
+                        } else if (format.equals("TEST")) {
+                            mutableLiveData = bowlerTest;
+                        } else {
+                            mutableLiveData = bowlerT20;
+                        }
+                        break;
+                    case "ALL_ROUNDER":
+                        if (format.equals("ODI")) {
+                            mutableLiveData = allRounderOdi;
+                        } else if (format.equals("TEST")) {
+                            mutableLiveData = allRounderTest;
+                        } else {
+                            mutableLiveData = allRounderT20;
+                        }
+                        break;
+                    case "TEAM":
+                        if (format.equals("ODI")) {
+                            mutableLiveData = teamOdi;
+                        } else if (format.equals("TEST")) {
+                            mutableLiveData = teamTest;
+                        } else {
+                            mutableLiveData = teamT20;
+                        }
+                        break;
+                    default:
+                        return;
+                }
+
+                mutableLiveData.j(null);
+            }
+        });
+        repository.a(jsonObjectRequest);
+    }
+
+}

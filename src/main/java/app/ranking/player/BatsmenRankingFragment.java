@@ -1,0 +1,156 @@
+package app.ranking.player;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.NativeAdLoader;
+import app.ranking.RankingViewModel;
+import app.ranking.adapter.RankingPlayerAdapter;
+
+import b.o.b.m;
+import b.o.b.p;
+import b.r.a0;
+import b.r.r;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import org.json.JSONArray;
+
+/**
+ * Shows batsman rankings. The ODI, TEST and T20 buttons pick which of the view model's three
+ * batsman values drives the shared list.
+ */
+public class BatsmenRankingFragment extends m {
+
+    public TextView odiButton, testButton, t20Button;
+    public RankingPlayerAdapter adapter;
+
+    @Nullable
+    @Override
+    public View b0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_ranking_player, container, false);
+
+        if (q() != null){
+            // ########### Ad #################
+            NativeAdLoader nativeAdLoader = new NativeAdLoader();
+            NativeAdView nativeAdLarge = view.findViewById(R.id.nativeAdViewLargeID);
+            nativeAdLoader.loadNativeAd(q(), nativeAdLarge);
+            // #################################
+        }
+
+        p activity = z0();
+        RankingViewModel viewModel = new a0(activity).a(RankingViewModel.class);
+
+        RecyclerView rankingsView = view.findViewById(R.id.recyclerViewPlayer);
+
+        rankingsView.setLayoutManager(new LinearLayoutManager(A0(), RecyclerView.VERTICAL, false));
+        // Starts with an empty array, so the list shows zero rows until a value arrives.
+        adapter = new RankingPlayerAdapter(new JSONArray(), z0(), A0());
+        rankingsView.setAdapter(adapter);
+
+        odiButton = view.findViewById(R.id.buttonODI);
+        testButton = view.findViewById(R.id.buttonTEST);
+        t20Button = view.findViewById(R.id.buttonT20);
+
+        // Marks ODI before any tap so the buttons match the click issued below.
+        updateButtons(odiButton);
+
+        // Each tap adds an observer for its format. The observer only swaps the adapter's array
+        // and redraws.
+        odiButton.setOnClickListener(v -> {
+            updateButtons(odiButton);
+
+            viewModel.batsmanOdi.d(N(), new r() {
+                @Override
+                public void a(Object o) {
+                    JSONArray jsonArray = (JSONArray) o;
+
+                    Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
+
+                    if (q() == null)
+                        return;
+
+                    // Null is what the view model publishes after a failed request. Skipping it
+                    // keeps the previous list on screen.
+                    if (jsonArray != null) {
+                        adapter.rankings = jsonArray;
+                        adapter.notifyDataSetChanged();
+                    }
+
+                }
+            });
+        });
+        // Must follow setOnClickListener, or this click would run nothing. It subscribes to ODI
+        // rankings as soon as the view is built.
+        odiButton.callOnClick();
+
+        testButton.setOnClickListener(v -> {
+            updateButtons(testButton);
+
+            viewModel.batsmanTest.d(N(), new r() {
+                @Override
+                public void a(Object o) {
+                    JSONArray jsonArray = (JSONArray) o;
+
+                    Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
+
+                    if (q() == null)
+                        return;
+
+                    if (jsonArray != null) {
+                        adapter.rankings = jsonArray;
+                        adapter.notifyDataSetChanged();
+                    }
+
+                }
+            });
+        });
+
+        t20Button.setOnClickListener(v -> {
+            updateButtons(t20Button);
+
+            viewModel.batsmanT20.d(N(), new r() {
+                @Override
+                public void a(Object o) {
+                    JSONArray jsonArray = (JSONArray) o;
+
+                    Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
+
+                    if (q() == null)
+                        return;
+
+                    if (jsonArray != null) {
+                        adapter.rankings = jsonArray;
+                        adapter.notifyDataSetChanged();
+                    }
+
+                }
+            });
+        });
+
+        return view;
+    }
+
+    /**
+     * Gives every button button_selected_bg, then gives only the passed one button_default_bg. The
+     * reset must run first, or it would overwrite the chosen button.
+     */
+    public void updateButtons(TextView button) {
+        odiButton.setBackgroundResource(R.drawable.button_selected_bg);
+        testButton.setBackgroundResource(R.drawable.button_selected_bg);
+        t20Button.setBackgroundResource(R.drawable.button_selected_bg);
+
+        button.setBackgroundResource(R.drawable.button_default_bg);
+    }
+
+}

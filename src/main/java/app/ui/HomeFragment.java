@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.home.HomePagerAdapter;
+import app.home.HomeViewModel;
+import app.listener.click.MatchDetailsListener;
+
+import b.r.a0;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.material.tabs.TabLayout;
+import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
+
+/**
+ * Home screen with Live, Upcoming and Finished tabs. Its match-detail opener passes the chosen
+ * match to TabLayoutMainActivity.
+ */
+public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
+
+    @Override // androidx.fragment.app.Fragment
+    public void c0() {
+        this.N = true;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void k0() {
+        this.N = true;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void p0() {
+        this.N = true;
+    }
+
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager2;
+
+    public String[] tabTitles = new String[]{"Live", "Upcoming", "Finished"};
+
+    @Override
+    public void Y(Bundle savedInstanceState) {
+        super.Y(savedInstanceState);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_home, container, false);
+        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+
+        this.tabLayout = rootView.findViewById(R.id.tabLayout);
+        this.viewPager2 = rootView.findViewById(R.id.viewPager2);
+        // With 3 tabs, a limit of 2 pages on each side keeps all three pages alive from any
+        // position.
+        this.viewPager2.setOffscreenPageLimit(2);
+        HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.q());
+        viewPager2.setAdapter(pagerAdapter);
+        // Titles are indexed by position, so HomePagerAdapter must not report more than 3 pages.
+        new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab,position) -> {
+            tab.a(HomeFragment.this.tabTitles[position]);
+        }).a();
+        return rootView;
+    }
+
+    @Override
+    public void openMatchDetails(String matchType, String matchDetailId, String title, String team, String teamFlagOne, String teamFlagTwo, String matchTime) {
+        // The extra keys differ from the parameter names. team goes under "message", teamFlagOne
+        // under "matchTitle" and teamFlagTwo under "venue". The receiver reads these keys.
+        Intent landingIntent = new Intent(this.q(), TabLayoutMainActivity.class)
+                .putExtra("matchId", matchDetailId)
+                .putExtra("matchType", matchType)
+                .putExtra("title", title)
+                .putExtra("message", team)
+                .putExtra("matchTitle", teamFlagOne)
+                .putExtra("venue", teamFlagTwo)
+                .putExtra("matchTime", matchTime);
+        L0(landingIntent);
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AppOpenManager;
+import app.ads.NativeAdLoader;
+import app.listener.click.PointTableClickListener;
+import app.network.ApiClient;
+import app.ui.adapter.SeriesAdapter;
+import app.ui.series.viewmodel.SeriesLoadConsumer;
+import app.ui.series.viewmodel.SeriesViewModel;
+
+import b.r.a0;
+import b.r.r;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.qualaria.cricketlive.seriesdetails.PointTablectivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Lists all series and opens the point table for a tapped series.
+ */
+public class SeriesListFragment extends b.o.b.m implements PointTableClickListener {
+    public RecyclerView seriesRecyclerView;
+
+    @Override
+    public View b0(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = layoutInflater.inflate(R.layout.fragment_all_series, container, false);
+
+        // The native ad is requested only when q() is non-null. The rest of setup runs either way.
+        if (q() != null) {
+            NativeAdLoader nativeAdLoader = new NativeAdLoader();
+            nativeAdLoader.loadNativeAd(q(), (NativeAdView) view.findViewById(R.id.nativeAdViewLargeID));
+        }
+        seriesRecyclerView = view.findViewById(R.id.seriesWiseRecyclerview);
+        u();
+        seriesRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+
+        final SeriesViewModel model = new a0(this).a(SeriesViewModel.class);
+        Objects.requireNonNull(model);
+
+        // The response goes to SeriesLoadConsumer, which is given the view model. The list reaches
+        // the screen through the observer registered below.
+        ApiClient.createApi().getSeries()
+                .d(e.b.o.a_2.b)
+                .a(e.b.i.a.a_2.a())
+                .e(10L, TimeUnit.SECONDS)
+                .b(new SeriesLoadConsumer(model));
+
+        // Each emitted list builds a fresh adapter that replaces the previous one.
+        model.seriesLiveData.e(new SeriesFragmentRef());
+        return view;
+    }
+
+    @Override
+    public void openPointTable(String matchType, String matchId, String title, String eventName) {
+        // Only matchId and title are passed on. matchType and eventName are dropped here.
+        Intent landingIntent = new Intent(q(), PointTablectivity.class)
+                .putExtra("matchId",matchId)
+                .putExtra("title",title);
+        // The launch is handed to AppOpenManager instead of being started directly.
+        AppOpenManager.getInstance().showAdThenLaunch(z0(), landingIntent);
+    }
+
+    // Observes the loaded series list and shows it in the recycler view.
+    public class SeriesFragmentRef implements r {
+        /**
+         * Kept so SeriesClickBridge can reach the fragment's openPointTable.
+         */
+        public final SeriesListFragment fragment = SeriesListFragment.this;
+
+        @Override
+        public void a(Object o) {
+            ArrayList list = (ArrayList) o;
+            // The emitted value must be an ArrayList, or this cast throws ClassCastException.
+            fragment.seriesRecyclerView.setAdapter(new SeriesAdapter(fragment.q(), list, new SeriesClickBridge(this)));
+        }
+    }
+
+}

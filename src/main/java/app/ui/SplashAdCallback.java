@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.qualaria.cricketlive.home.MainActivity;
+import com.qualaria.cricketlive.home.SplashActivity;
+
+import c.c.b.b.a.a_2;
+import c.c.b.b.a.l;
+
+/**
+ * Moves from the splash to MainActivity once the app-open ad ends, by dismissal or by failing to
+ * show.
+ */
+public class SplashAdCallback extends l {
+    public final SplashActivity activity;
+
+    public SplashAdCallback(SplashActivity baseline) {
+        super();
+        this.activity = baseline;
+    }
+
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+        Intent intent = new Intent(this.activity,MainActivity.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        Log.d("TAG", "The ad was not shown1.");
+        Intent intent = new Intent(this.activity,MainActivity.class);
+        // The user reaches MainActivity even when the ad cannot be shown.
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+
+    @Override
+    public void c() {
+        // Cleared once shown, so a later SplashAdRunnable run opens MainActivity instead of
+        // reusing the ad.
+        this.activity.appOpenAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.qualaria.cricketlive.home.MainActivity;
+import com.qualaria.cricketlive.home.SplashActivity;
+
+import java.util.Objects;
+
+public class SplashAdRunnable implements Runnable {
+    public final SplashActivity activity;
+
+    @Override // java.lang.Runnable
+    public void run() {
+        SplashActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        try {
+            c.c.b.b.a.z.a_2 appOpenAd = activity.appOpenAd;
+            // The ad is null after a failed load, or once SplashAdCallback has marked it shown.
+            // The splash then moves straight on.
+            if (appOpenAd != null) {
+                appOpenAd.d(activity);
+                // SplashAdCallback opens MainActivity on both dismissal and show failure, so the
+                // splash does not stall.
+                activity.appOpenAd.b(new SplashAdCallback(activity));
+            } else {
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+            }
+        } catch (Exception e) {
+            // Exceptions are only printed, and the splash stays open.
+            e.printStackTrace();
+        }
+    }
+
+    public SplashAdRunnable(SplashActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

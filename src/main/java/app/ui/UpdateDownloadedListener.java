@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import c.c.b.c.a0.o;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.install.InstallState;
+import com.qualaria.cricketlive.home.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Install-state listener that offers an INSTALL snackbar once an update has been downloaded.
+ */
+public final class UpdateDownloadedListener implements c.c.b.d.a.f.a_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final void a(Object state) {
+        MainActivity activity = this.activity;
+        InstallState installState = (InstallState) state;
+        // Throws NullPointerException if this listener was built with a null activity.
+        Objects.requireNonNull(activity);
+        // 11: the update has been downloaded
+        if (installState.c() == 11) {
+            try {
+                // -2 matches Snackbar.LENGTH_INDEFINITE, so the snackbar stays up until the user
+                // acts on it.
+                Snackbar snackbar = Snackbar.j(activity.findViewById(android.R.id.content),
+                        "An update has just been downloaded.\nRestart to update", -2);
+                MainOnClickListener installListener = new MainOnClickListener(activity);
+                // The action button is the TextView inside the snackbar's first child layout.
+                TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+                if (!TextUtils.isEmpty("INSTALL")) {
+                    snackbar.s = true;
+                    // 0 and 8 are View.VISIBLE and View.GONE.
+                    actionView.setVisibility(0);
+                    actionView.setText("INSTALL");
+                    actionView.setOnClickListener(new o(snackbar, installListener));
+                } else {
+                    actionView.setVisibility(8);
+                    actionView.setOnClickListener(null);
+                    snackbar.s = false;
+                }
+                // If R.color.white cannot be resolved, the exception is caught below and k() never
+                // runs for this download.
+                int color = activity.getResources().getColor(R.color.white);
+                ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(color);
+                snackbar.k();
+            } catch (Resources.NotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public UpdateDownloadedListener(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,234 @@
+package com.qualaria.cricketlive.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.c.j_2;
+import b.o.b.c0;
+import b.r.a0;
+
+import c.c.b.d.a.a.d_2;
+import c.c.b.d.a.h.q;
+import c.c.d.o.e_2;
+import c.c.d.o.h_2;
+import c.c.d.o.o.i_2;
+import c.c.d.o.o.k_2;
+import c.c.d.o.o.m;
+import c.c.d.o.o.q0;
+import c.c.d.o.o.u0;
+import c.c.d.o.o.w;
+import app.ads.AppOpenManager;
+import app.ads.BillingManager;
+import app.ads.RemoteAdsConfig;
+import app.ui.AppUpdateListener;
+import app.ui.HomeFragment;
+import app.ui.MainActivityRef;
+import app.ui.UpdateDownloadedListener;
+import app.shared.core.ui.UpdateNowListener;
+import app.ranking.RankingViewModel;
+
+import com.cricketlive.qualaria.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.qualaria.cricketlive.exit.ActivityExit;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Home screen. Each onStart listens on the "ids" database node, may show an update dialog and
+ * starts the update listener. Back always goes to the exit screen.
+ */
+public class MainActivity extends j_2{
+    public String requiredVersion;
+    public TextView titleView;
+    public ArrayList<String> pendingKeys;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_home);
+
+        RemoteAdsConfig remoteAdsConfig = new RemoteAdsConfig(this);
+
+        ImageView imageViewPro = findViewById(R.id.imageViewToolbarPro);
+        titleView = findViewById(R.id.textViewHomeTitleID);
+        imageViewPro.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(!BillingManager.premium){
+                    new BillingManager(MainActivity.this).purchase(MainActivity.this, "remove_ads_crick");
+                }
+            }
+        });
+        // Read once per onCreate, so a purchase made while this screen is open leaves the button
+        // visible until the activity is recreated.
+        imageViewPro.setVisibility(BillingManager.premium ? View.GONE : View.VISIBLE);
+        RankingViewModel rankingViewModel = new a0(this).a(RankingViewModel.class);
+        BottomNavigationView navigationView = findViewById(R.id.bottomNavigationView);
+        navigationView.setOnNavigationItemSelectedListener(navigationListener);
+        c0 fragmentManager = v();
+        b.o.b.a_2 transaction = new b.o.b.a_2(fragmentManager);
+        // Runs on every onCreate, including recreation with a saved state, so any HomeFragment
+        // already in the container is replaced.
+        transaction.e(R.id.fragment_conainer, new HomeFragment());
+        transaction.g();
+    }
+    public int initialTabId = 999;
+    public final BottomNavigationView.b_2 navigationListener = new BottomNavigationView.b_2() {
+
+    };
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Recreated empty on every start, so keys gathered during an earlier start are dropped.
+        pendingKeys = new ArrayList<>();
+        // Resolve the database URL and attach a value listener to the "ids" node
+        c.c.d.g_2 firebaseApp = c.c.d.g_2.b();
+        firebaseApp.a();
+        String databaseUrl = firebaseApp.c_4.c_4;
+        if (databaseUrl == null) {
+            firebaseApp.a();
+            if (firebaseApp.c_4.g == null) {
+                // Thrown uncaught out of onStart.
+                throw new e_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("https://");
+            firebaseApp.a();
+            sb.append(firebaseApp.c_4.g);
+            sb.append("-default-rtdb.firebaseio.com");
+            databaseUrl = sb.toString();
+        }
+        c.c.d.o.g_2 db;
+        // Holding the class lock serialises instance lookup across threads, so one URL maps to one
+        // instance.
+        synchronized (c.c.d.o.g_2.class) {
+            if (TextUtils.isEmpty(databaseUrl)) {
+                throw new e_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+            }
+            c.c.b.b.b.a_2.i(firebaseApp, "Provided FirebaseApp must not be null.");
+            firebaseApp.a();
+            h_2 firebaseDatabaseComponent = firebaseApp.d.a(h_2.class);
+            c.c.b.b.b.a_2.i(firebaseDatabaseComponent, "Firebase Database component is not present.");
+            c.c.d.o.o.x0.f_2 fromUrl = c.c.d.o.o.x0.j_2.c(databaseUrl);
+            // The URL must name the database root. A URL ending in "/ids" is rejected here,
+            // because the node is added below as a child.
+            if (!fromUrl.b.isEmpty()) {
+                throw new e_2("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + fromUrl.b.toString());
+            }
+            db = firebaseDatabaseComponent.a(fromUrl.a);
+        }
+        // The repo is created lazily, once per instance, under that instance's own lock.
+        synchronized (db) {
+            if (db.c == null) {
+                Objects.requireNonNull(db.a);
+                db.c = w.a(db.b, db.a, db);
+            }
+        }
+        m repo = db.c;
+        k_2 rootPath = k_2.o;
+        c.c.d.o.o.y0.j_2 indexQueryPredicate = c.c.d.o.o.y0.j_2.i;
+        // The child key is checked by one of two validators, depending on whether the parent path
+        // is empty.
+        if (rootPath.isEmpty()) {
+            c.c.d.o.o.x0.k_2.b("ids");
+        } else {
+            c.c.d.o.o.x0.k_2.a("ids");
+        }
+        k_2 path = rootPath.f(new k_2("ids"));
+        c.c.d.o.j_2 query = new c.c.d.o.f_2(repo, path);
+        MainActivityRef mainActivity = new MainActivityRef(this);
+        q0 valueEventRegistration = new q0(repo, mainActivity, new c.c.d.o.o.y0.k_2(path, query.c_4));
+        u0 syncTree = u0.b;
+        synchronized (syncTree.a) {
+            List<i_2> currentRegistrations = syncTree.a.get(valueEventRegistration);
+            // The first registration under a key creates its list, and later ones append to it.
+            if (currentRegistrations == null) {
+                currentRegistrations = new ArrayList<>();
+                syncTree.a.put(valueEventRegistration, currentRegistrations);
+            }
+            currentRegistrations.add(valueEventRegistration);
+            // When e().b() is false, the registration is also filed under the key built from
+            // e().a, so either key finds it.
+            if (!valueEventRegistration.e().b()) {
+                i_2 o = valueEventRegistration.a(c.c.d.o.o.y0.k_2.a(valueEventRegistration.e().a));
+                currentRegistrations = syncTree.a.get(o);
+                if (currentRegistrations == null) {
+                    currentRegistrations = new ArrayList<>();
+                    syncTree.a.put(o, currentRegistrations);
+                }
+                currentRegistrations.add(valueEventRegistration);
+            }
+            valueEventRegistration.c_4 = true;
+            // Both checks must pass before the tree is attached, and a registration that already
+            // has a tree fails the second one.
+            c.c.d.o.o.x0.j_2.b(!valueEventRegistration.g(), "");
+            c.c.d.o.o.x0.j_2.b(valueEventRegistration.b == null, "");
+            valueEventRegistration.b = syncTree;
+        }
+        c.c.d.o.i_2 valueEventRegistration1 = new c.c.d.o.i_2(query, valueEventRegistration);
+        query.a.l(valueEventRegistration1);
+
+        if(requiredVersion != null && requiredVersion.equals("3.4")){
+            b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(this);
+            AlertController.b_2 alertParams = alertDialogBuilder.a;
+            alertParams.e = "App updated";
+            alertParams.c = R.mipmap.ic_launcher_round;
+            alertParams.j = false;
+            alertParams.g = "Update is available with latest features, please update to the latest version";
+
+            UpdateNowListener dialogInterfaceOnClickListener = new UpdateNowListener(this);
+
+            alertParams.h = "Update Now";
+            alertParams.i = dialogInterfaceOnClickListener;
+            alertDialogBuilder.a().show();
+        }
+
+        d_2 updateComponent;
+        synchronized (c.c.b.c.a_2.class) {
+            // Built once and then shared. The application context is preferred, with this activity
+            // as the fallback when it is null.
+            if (c.c.b.c.a_2.a == null) {
+                Context applicationContext = getApplicationContext();
+                c.c.b.d.a.a.i_2 contextModule = new c.c.b.d.a.a.i_2(applicationContext == null ? this : applicationContext);
+                c.c.b.c.a_2.n0(contextModule, c.c.b.d.a.a.i_2.class);
+                c.c.b.c.a_2.a = new d_2(contextModule);
+            }
+            updateComponent = c.c.b.c.a_2.a;
+        }
+        inAppReviewManager = updateComponent.f.zza();
+        reviewInfoTask = inAppReviewManager.b();
+        reviewListener = new UpdateDownloadedListener(this);
+        // A new listener is registered on every onStart.
+        inAppReviewManager.c(reviewListener);
+        reviewFlowState = 1;
+
+
+        // Failures are printed and swallowed so onStart still completes.
+        try {
+            reviewInfoTask.a(c.c.b.d.a.h.d_2.a, new AppUpdateListener(this));
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+    public c.c.b.d.a.a.b_2 inAppReviewManager;
+    public q<c.c.b.d.a.a.a_2> reviewInfoTask;
+    public UpdateDownloadedListener reviewListener;
+    public int reviewFlowState;
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, ActivityExit.class);
+        AppOpenManager.getInstance().showAdThenLaunch(this, intent);
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.qualaria.cricketlive.home;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import b.b.c.j_2;
+
+import c.c.d.g_2;
+import c.c.d.z.n0;
+import c.c.d.z.t;
+import app.ads.AppOpenManager;
+import app.ads.RemoteAdsConfig;
+import app.ui.SplashAdLoadCallback;
+import app.ui.SplashAdRunnable;
+
+import com.cricketlive.qualaria.R;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+/**
+ * Subscribes to messaging, loads the interstitial and app-open ads, then runs SplashAdRunnable
+ * after a delay.
+ */
+public class SplashActivity extends j_2 {
+    public c.c.b.b.a.z.a_2 appOpenAd;
+    public Handler delayHandler;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // Must run before the ad request below reads interstitialAdId.
+        RemoteAdsConfig.useLocalAdIds();
+
+        n0 messagingStore = FirebaseMessaging.n;
+        FirebaseMessaging messaging;
+        synchronized (FirebaseMessaging.class) {
+            messaging = FirebaseMessaging.getInstance(g_2.b());
+        }
+        // Subscribe to the app's messaging topic
+        messaging.i.o(new t("com.cricketlive.qualaria"));
+        // A failed ad load is printed and ignored, so the delayed runnable still fires.
+        try {
+            c.c.b.b.a.f_2.a_2 builder = new c.c.b.b.a.f_2.a_2();
+            c.c.b.b.a.f_2 adRequest = new c.c.b.b.a.f_2(builder);
+            c.c.b.b.a.z.a_2.a(
+                    this, RemoteAdsConfig.interstitialAdId,
+                    adRequest, new SplashAdLoadCallback(this));
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        AppOpenManager.getInstance().loadAd(this);
+        delayHandler = new Handler(getMainLooper());
+        // 5000 ms, so about five seconds after creation.
+        delayHandler.postDelayed(new SplashAdRunnable(this), 5000L);
+    }
+    @Override
+    public void onBackPressed() {
+        // A null token removes every pending post, so SplashAdRunnable never fires after back.
+        delayHandler.removeCallbacksAndMessages( null );
+        // Hand the back press to the activity's back-press dispatcher
+        r.a();
+    }
+}
