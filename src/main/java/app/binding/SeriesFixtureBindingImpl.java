@@ -5,15 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
-
 import com.cricketlive.qualaria.R;
 
 public class SeriesFixtureBindingImpl extends RecyclerBinding {
 
     public long mDirtyFlags;
 
-    public SeriesFixtureBindingImpl(c_2 bindingComponent, View root){
+    public SeriesFixtureBindingImpl(b.l.c_2 bindingComponent, View root){
         // With one slot and no id map, slot 0 is the root, so the layout root must itself be a
         // RecyclerView.
         super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.h(bindingComponent, root, 1, null, null)[0]);

@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
-
 import com.cricketlive.qualaria.R;
 
 /**
@@ -76,13 +74,13 @@ public class SettingsBindingImpl extends SettingsBinding  {
         sViewsWithIds.put(R.id.privacyPolicyText, 29);
     }
 
-    public SettingsBindingImpl(c_2 bindingComponent, View root){
+    public SettingsBindingImpl(b.l.c_2 bindingComponent, View root){
         // The count 30 must stay one above the highest slot in sViewsWithIds (29). Otherwise the
         // last view has no slot.
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 30, null, sViewsWithIds));
     }
 
-    private SettingsBindingImpl(c_2 bindingComponent, View root, Object[] bindings){
+    private SettingsBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings){
         // The casts follow SettingsBinding's parameter order, not slot order. For example, slot 26
         // (aboutText) goes first and slot 27 (aboutUsView) second. Each cast must match the view
         // type in the layout.

@@ -50,7 +50,7 @@ public class ApiClient {
 
 
         d0.a_2 retrofitBuilder = new d0.a_2();
-        retrofitBuilder.a("http://api.scores.example/api/values/");
+        retrofitBuilder.a(System.getProperty("scores.api.url", "http://api.scores.example/api/values/"));
         Objects.requireNonNull(client, "client == null");
         retrofitBuilder.b = client;
         // Both builders register the same converter and call adapter factories, in the same order.

@@ -42,18 +42,18 @@ public class RankingFragment extends m {
         d_2 tabLayoutMediator = new d_2(tabLayout, viewPager,
                 new d_2.b_2() {
                     @Override
-                    public void a(TabLayout.g_2 tab, int position) {
+                    public void a(TabLayout.Tab tab, int position) {
                         // Labels must follow the page order in RankingPagerAdapter.createFragment:
                         // 0 batsmen, 1 bowler, 2 all-rounder. Any other position is labelled
                         // Teams, matching that adapter's final branch.
                         if (position == 0) {
-                            tab.a("Batsmen");
+                            tab.setText("Batsmen");
                         } else if (position == 1) {
-                            tab.a("Bowler");
+                            tab.setText("Bowler");
                         } else if (position == 2) {
-                            tab.a("All Rounder");
+                            tab.setText("All Rounder");
                         } else {
-                            tab.a("Teams");
+                            tab.setText("Teams");
                         }
                     }
                 });

@@ -68,7 +68,7 @@ public class RankingViewModel extends b.r.a_2 {
      * BATSMAN and format ODI append "BATSMAN/ODI".
      */
     public void requestRanking(String url, final String type, final String format) {
-        url = url + type + "/" + format;
+        url = System.getProperty("rankings.api.url", url) + type + "/" + format;
         Log.i("RankingViewModel", "requestRanking: " + url);
 
         // A final copy is kept so both handlers can log the full address the request used.

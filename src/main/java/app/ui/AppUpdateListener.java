@@ -16,7 +16,7 @@ public class AppUpdateListener implements c.c.b.d.a.h.b_2 {
             try {
                 MainActivity activity = this.activity;
                 // A SendIntentException is swallowed, so a failed start leaves no trace.
-                activity.appUpdateManager.d(updateInfo, activity.updateType, activity, activity.updateRequestCode);
+                activity.inAppReviewManager.d(updateInfo, activity.updateType, activity, activity.updateRequestCode);
             } catch (IntentSender.SendIntentException e) {
             }
         }

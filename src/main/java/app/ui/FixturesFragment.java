@@ -31,7 +31,7 @@ public class FixturesFragment extends b.o.b.m {
         // The tab title is looked up by position. If the adapter ever has more than 5 pages, this
         // throws ArrayIndexOutOfBoundsException.
         new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab, position) -> {
-            tab.a(FixturesFragment.this.tabTitles[position]);
+            tab.setText(FixturesFragment.this.tabTitles[position]);
         }).a();
         return rootView;
     }

@@ -63,7 +63,7 @@ public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
         viewPager2.setAdapter(pagerAdapter);
         // Titles are indexed by position, so HomePagerAdapter must not report more than 3 pages.
         new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab,position) -> {
-            tab.a(HomeFragment.this.tabTitles[position]);
+            tab.setText(HomeFragment.this.tabTitles[position]);
         }).a();
         return rootView;
     }

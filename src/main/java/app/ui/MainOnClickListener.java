@@ -12,8 +12,8 @@ public final class MainOnClickListener implements View.OnClickListener{
 
     @Override // android.view.View$OnClickListener
     public final void onClick(View view) {
-        c.c.b.d.a.a.b_2 updateManager = this.activity.appUpdateManager;
-        // appUpdateManager may be null, and then a click does nothing.
+        c.c.b.d.a.a.b_2 updateManager = this.activity.inAppReviewManager;
+        // inAppReviewManager may be null, and then a click does nothing.
         if (updateManager != null) {
             updateManager.a();
         }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.listener.click.PointTableClickListener;
+import com.cricketlive.qualaria.util.tracking.AnalyticsTracker;
 
 /**
  * Forwards point-table clicks from the series adapter to the fragment held by the observer.
  */
-public class SeriesClickBridge implements PointTableClickListener {
+public class SeriesClickBridge implements AnalyticsTracker {
     public final SeriesListFragment.SeriesFragmentRef owner;
 
     @Override
-    public final void openPointTable(String matchType, String matchId, String matchTitle, String seriesName) {
+    public final void onItemSelected(String matchType, String matchId, String matchTitle, String seriesName) {
         owner.fragment.openPointTable(matchType,matchId,matchTitle,seriesName);
     }
 

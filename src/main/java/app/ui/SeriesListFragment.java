@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppOpenManager;
 import app.ads.NativeAdLoader;
-import app.listener.click.PointTableClickListener;
 import app.network.ApiClient;
 import app.ui.adapter.SeriesAdapter;
 import app.ui.series.viewmodel.SeriesLoadConsumer;
@@ -31,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Lists all series and opens the point table for a tapped series.
  */
-public class SeriesListFragment extends b.o.b.m implements PointTableClickListener {
+public class SeriesListFragment extends b.o.b.m {
     public RecyclerView seriesRecyclerView;
 
     @Override
@@ -45,14 +44,14 @@ public class SeriesListFragment extends b.o.b.m implements PointTableClickListen
         }
         seriesRecyclerView = view.findViewById(R.id.seriesWiseRecyclerview);
         u();
-        seriesRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        seriesRecyclerView.setLayoutManager(new LinearLayoutManager(u(), RecyclerView.VERTICAL, false));
 
         final SeriesViewModel model = new a0(this).a(SeriesViewModel.class);
         Objects.requireNonNull(model);
 
         // The response goes to SeriesLoadConsumer, which is given the view model. The list reaches
         // the screen through the observer registered below.
-        ApiClient.createApi().getSeries()
+        ApiClient.createApi().getLiveSeries()
                 .d(e.b.o.a_2.b)
                 .a(e.b.i.a.a_2.a())
                 .e(10L, TimeUnit.SECONDS)
@@ -63,7 +62,6 @@ public class SeriesListFragment extends b.o.b.m implements PointTableClickListen
         return view;
     }
 
-    @Override
     public void openPointTable(String matchType, String matchId, String title, String eventName) {
         // Only matchId and title are passed on. matchType and eventName are dropped here.
         Intent landingIntent = new Intent(q(), PointTablectivity.class)

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import c.c.b.c.a0.o;
@@ -31,13 +32,12 @@ public final class UpdateDownloadedListener implements c.c.b.d.a.f.a_2 {
             try {
                 // -2 matches Snackbar.LENGTH_INDEFINITE, so the snackbar stays up until the user
                 // acts on it.
-                Snackbar snackbar = Snackbar.j(activity.findViewById(android.R.id.content),
+                Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),
                         "An update has just been downloaded.\nRestart to update", -2);
                 MainOnClickListener installListener = new MainOnClickListener(activity);
                 // The action button is the TextView inside the snackbar's first child layout.
-                TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+                TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
                 if (!TextUtils.isEmpty("INSTALL")) {
-                    snackbar.s = true;
                     // 0 and 8 are View.VISIBLE and View.GONE.
                     actionView.setVisibility(0);
                     actionView.setText("INSTALL");
@@ -45,13 +45,12 @@ public final class UpdateDownloadedListener implements c.c.b.d.a.f.a_2 {
                 } else {
                     actionView.setVisibility(8);
                     actionView.setOnClickListener(null);
-                    snackbar.s = false;
                 }
-                // If R.color.white cannot be resolved, the exception is caught below and k() never
-                // runs for this download.
+                // If R.color.white cannot be resolved, the exception is caught below and show()
+                // never runs for this download.
                 int color = activity.getResources().getColor(R.color.white);
-                ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView().setTextColor(color);
-                snackbar.k();
+                ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(color);
+                snackbar.show();
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
             }

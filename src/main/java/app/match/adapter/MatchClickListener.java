@@ -13,6 +13,6 @@ public class MatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.actionListener.openLiveMatch(this.adapter.sections.get(this.position).getTeamAImage(), this.adapter.sections.get(this.position).getTeamA().toString(), this.adapter.sections.get(this.position).getTitle() + " vs " + this.adapter.sections.get(this.position).getOpponent(), this.adapter.sections.get(this.position).getTitle(), this.adapter.sections.get(this.position).getStatus(), this.adapter.sections.get(this.position).getDateTime(), this.adapter.sections.get(this.position).getTeamB());
+        this.adapter.actionListener.openLiveMatch(this.adapter.sections.get(this.position).getTeamAImage(), String.valueOf(this.adapter.sections.get(this.position).getMatchId()), this.adapter.sections.get(this.position).getTitle() + " vs " + this.adapter.sections.get(this.position).getTeamB(), this.adapter.sections.get(this.position).getTitle(), this.adapter.sections.get(this.position).getResult(), this.adapter.sections.get(this.position).getMatchTime(), this.adapter.sections.get(this.position).getTeamB());
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.scorecard.PlayerScore;
 
-import shared.util.AppUtils;
-import core.calc.AppExecutors;
+import com.common.util.view.AppUtils;
+import app.common.util.concurrent.AppExecutors;
 
 import com.cricketlive.qualaria.R;
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.util.AppUtils;
-import app.odds.model.OddsModel;
+import com.common.util.view.AppUtils;
+import app.api.response.odds.OddsModel;
 
 import com.cricketlive.qualaria.R;
 

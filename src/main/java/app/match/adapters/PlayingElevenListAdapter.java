@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.scorecard.PlayerScore;
 
-import shared.util.AppUtils;
+import com.common.util.view.AppUtils;
 
 import com.bumptech.glide.Glide;
 import com.cricketlive.qualaria.R;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.matches.MatchInfo;
 
-import shared.util.AppUtils;
+import com.common.util.view.AppUtils;
 
 import com.cricketlive.qualaria.R;
 

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class MatchInfoFragment extends Fragment {
+public class MatchInfoFragment extends b.o.b.m {
      public TextView team1Name, team2Name,tossText,seriesNameText,matchTitleText,dateTimeText,team1Innings,team2Innings;
      public ConstraintLayout mainLayout,teamBLayout,teamALayout;
      public LinearLayout placeHolder;
@@ -38,6 +38,8 @@ public class MatchInfoFragment extends Fragment {
      public ArrayList<PlayerScore> teamAPlayers = new ArrayList();
      public ArrayList<PlayerScore> teamBPlayers = new ArrayList();
      public MatchDetailsViewModel viewModel;
+     // the screen's live score model, set by TabLayoutMainActivity and reloaded by LiveScoreLoadTask
+     public MatchDetailsViewModel liveScoreViewModel;
     /**
      * Opens only when team A has more than one player, building a fresh three-column grid and
      * adapter from the current list each time; otherwise the list stays hidden. Closing only hides

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import app.common.util.concurrent.AppExecutors;
 import app.matches.data.MatchDetailsViewModel;
 import app.matches.data.SquadObserver;
 import cricket.live.MatchDetail;
@@ -35,21 +36,21 @@ public class MatchInfoObserver implements Observer {
             if (data.size() >= 1) {
                 // Both JSON strings are parsed with Gson; either result may be null and is checked
                 // before use.
-                MatchOddsData odds = new Gson().fromJson(data.get(0).getMatchOddsJson(), MatchOddsData.class);
-                SessionRatesData rates = new Gson().fromJson(data.get(0).getSessionRatesJson(), SessionRatesData.class);
-                if (odds != null && odds.getData() != null) {
+                MatchOddsData odds = new Gson().fromJson(data.get(0).getJsonData(), MatchOddsData.class);
+                SessionRatesData rates = new Gson().fromJson(data.get(0).getJsonRuns(), SessionRatesData.class);
+                if (odds != null && odds.getMatchOdds() != null) {
                     // Each image URL is the base URL followed by the team image path. The same two
                     // images also fill the badges.
-                    Glide.with(fragment.getActivity()).load(odds.getData().getImageBaseUrl() + odds.getData().getTeamAImage()).placeholder(R.drawable.logo_icon).into(fragment.team1Image);
-                    Glide.with(fragment.getActivity()).load(odds.getData().getImageBaseUrl() + odds.getData().getTeamBImage()).placeholder(R.drawable.logo_icon).into(fragment.team2Image);
-                    Glide.with(fragment.getActivity()).load(odds.getData().getImageBaseUrl() + odds.getData().getTeamAImage()).placeholder(R.drawable.logo_icon).into(fragment.team1Badge);
-                    Glide.with(fragment.getActivity()).load(odds.getData().getImageBaseUrl() + odds.getData().getTeamBImage()).placeholder(R.drawable.logo_icon).into(fragment.team2Badge);
+                    Glide.with(fragment.getActivity()).load(odds.getMatchOdds().getImageUrl() + odds.getMatchOdds().getTeamABanner()).placeholder(R.drawable.logo_icon).into(fragment.team1Image);
+                    Glide.with(fragment.getActivity()).load(odds.getMatchOdds().getImageUrl() + odds.getMatchOdds().getTeamBBanner()).placeholder(R.drawable.logo_icon).into(fragment.team2Image);
+                    Glide.with(fragment.getActivity()).load(odds.getMatchOdds().getImageUrl() + odds.getMatchOdds().getTeamABanner()).placeholder(R.drawable.logo_icon).into(fragment.team1Badge);
+                    Glide.with(fragment.getActivity()).load(odds.getMatchOdds().getImageUrl() + odds.getMatchOdds().getTeamBBanner()).placeholder(R.drawable.logo_icon).into(fragment.team2Badge);
                 }
-                if (rates != null && rates.getData() != null) {
+                if (rates != null && rates.getSessionRates() != null) {
                     TextView tossView = fragment.tossText;
                     // When several remark lines mention the toss, the last one wins. With no such
                     // line, the toss text is set empty.
-                    List<String> lines = Arrays.asList(rates.getData().getRemarks().split("\n"));
+                    List<String> lines = Arrays.asList(rates.getSessionRates().getSummary().split("\n"));
                     // keep the last line that mentions the toss
                     String toss = "";
                     for (int i = 0; i < lines.size(); i++) {
@@ -62,14 +63,14 @@ public class MatchInfoObserver implements Observer {
                 try {
                     // Team names come from the match detail, falling back to the odds data. Any
                     // exception here silently skips the remaining steps.
-                    fragment.teamAName = data.get(0).getTeamAName() != null ? data.get(0).getTeamAName() : odds.getData().getTeamAName();
-                    fragment.teamBName = data.get(0).getTeamBName() != null ? data.get(0).getTeamBName() : odds.getData().getTeamBName();
+                    fragment.teamAName = data.get(0).getTeamA() != null ? data.get(0).getTeamA() : odds.getMatchOdds().getTeamA();
+                    fragment.teamBName = data.get(0).getTeamB() != null ? data.get(0).getTeamB() : odds.getMatchOdds().getTeamB();
                     fragment.team1Innings.setText(fragment.teamAName);
                     fragment.team2Innings.setText(fragment.teamBName);
                     fragment.team1Name.setText(fragment.teamAName);
                     fragment.team2Name.setText(fragment.teamBName);
                     MatchDetailsViewModel viewModel = fragment.viewModel;
-                    c.c.b.c.a_2.z(params).b(new SquadObserver(viewModel));
+                    AppExecutors.getScorecard(params).b(new SquadObserver(viewModel));
                     // The team names must already be set on the fragment, because
                     // TeamSplitObserver matches players against them.
                     viewModel.players.observeForever(new TeamSplitObserver(fragment));

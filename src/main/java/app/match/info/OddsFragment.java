@@ -62,14 +62,12 @@ public class OddsFragment extends b.o.b.m {
         } else {
             oddsRequest.b(new e.b.n.b_2<>(oddsObserver));
         }
-        // Results reach the screen only through oddsData. Each emission is appended to the team
+        // Results reach the screen only through odds. Each emission is appended to the team
         // lists and installs a fresh team-one adapter.
-        this.oddsViewModel.oddsData.e(new OddsListObserver(this));
+        this.oddsViewModel.odds.e(new OddsListObserver(this));
         OddsTabListener tabListener = new OddsTabListener(this);
         // Register the tab listener only once
-        if (!tabLayout.R.contains(tabListener)) {
-            tabLayout.R.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
         return view;
     }
 

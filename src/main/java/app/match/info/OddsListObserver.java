@@ -17,6 +17,10 @@ public class OddsListObserver implements b.r.r {
     @Override
     public void a(Object o) {
         ArrayList<OddsModel> odds = (ArrayList<OddsModel>) o;
+        // a match without odds keeps the empty list
+        if (odds == null || odds.isEmpty()) {
+            return;
+        }
         Log.d("matchodds", odds.get(0).getTeam());
         for (int i = 0; i < odds.size(); i++) {
             // Team "1", in any case, goes to team one; every other team value goes to team two.

@@ -8,13 +8,13 @@ import com.google.android.material.tabs.TabLayout;
  * Swaps the odds list between the two teams; team one must stay on value 0 to match
  * OddsListObserver.
  */
-public class OddsTabListener implements TabLayout.d_2 {
+public class OddsTabListener implements TabLayout.OnTabSelectedListener {
     public final OddsFragment fragment;
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Value 0 shows team one and 1 shows team two; any other value keeps the current adapter.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 this.fragment.oddsAdapter = new OddsAdapter(this.fragment.teamOneOdds);
                 this.fragment.oddsRecycler.setAdapter(this.fragment.oddsAdapter);
@@ -30,12 +30,12 @@ public class OddsTabListener implements TabLayout.d_2 {
      * The other tab callbacks need no work.
      */
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

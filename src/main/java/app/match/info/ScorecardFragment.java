@@ -20,7 +20,7 @@ import app.matches.data.PlayersObserver;
 import app.matches.data.PlayersViewModel;
 import app.model.scorecard.PlayerScore;
 
-import common.api.request.AppExecutors;
+import app.common.util.concurrent.AppExecutors;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
@@ -73,21 +73,21 @@ public class ScorecardFragment extends b.o.b.m {
          // again.
          String[] fullName = matchTitle.split("vs");
            matchType=q().getIntent().getStringExtra("matchType");
-        scorecardTabs.g(0).a(fullName[0]);
-        scorecardTabs.g(1).a(fullName[1]);
+        scorecardTabs.getTabAt(0).setText(fullName[0]);
+        scorecardTabs.getTabAt(1).setText(fullName[1]);
         // matchType must be non-null. Only "Test", in any case, shows the first-innings header.
         if(matchType.equalsIgnoreCase("Test")){
             firstInningHeader.setVisibility(View.VISIBLE);
         }
-        firstInningRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+        firstInningRecycler.setLayoutManager(new LinearLayoutManager(u(), 1, false));
 
-        secondInningRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+        secondInningRecycler.setLayoutManager(new LinearLayoutManager(u(), 1, false));
 
         PlayersViewModel playersViewModel = this.scorecardViewModel;
         // The request and the observer below share playersViewModel, so results arrive through
-        // playersData.
+        // players.
         AppExecutors.getScorecard(hashMap).b(new PlayersObserver(playersViewModel));
-        playersViewModel.playersData.e(new b.r.r() {
+        playersViewModel.players.e(new b.r.r() {
             @Override
             public void a(Object o) {
                 ArrayList<PlayerScore> players = (ArrayList<PlayerScore>) o;
@@ -116,8 +116,8 @@ public class ScorecardFragment extends b.o.b.m {
                     }
                 }
                 // From here both teams need at least one first-innings player.
-                scorecardTabs.g(0).a(teamAFirstInning.get(0).getTeamName());
-                scorecardTabs.g(1).a(teamBFirstInning.get(0).getTeamName());
+                scorecardTabs.getTabAt(0).setText(teamAFirstInning.get(0).getTeamName());
+                scorecardTabs.getTabAt(1).setText(teamBFirstInning.get(0).getTeamName());
                     // Renders team A, matching tab 0.
                     refreshScorecard(ScorecardFragment.this);
 
@@ -133,12 +133,12 @@ public class ScorecardFragment extends b.o.b.m {
 
             }
         });
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Value 0 renders team A through refreshScorecard, and value 1 does the same for
                 // team B.
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0:
                         refreshScorecard(ScorecardFragment.this);
                         break;
@@ -164,19 +164,17 @@ public class ScorecardFragment extends b.o.b.m {
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // Register the tab listener only once
-        if (!this.scorecardTabs.R.contains(tabListener)) {
-            this.scorecardTabs.R.add(tabListener);
-        }
+        this.scorecardTabs.addOnTabSelectedListener(tabListener);
         return view;
     }
     /**

@@ -68,6 +68,12 @@ public class PlayerScore {
     @SerializedName("TeamRuns")
     private String teamRuns;
 
+    /**
+     * 1 for a player in the playing eleven.
+     */
+    @SerializedName("PlayingStatus")
+    private Integer playingStatus;
+
     public PlayerScore() {
     }
 
@@ -116,6 +122,10 @@ public class PlayerScore {
 
     public String getTeamSide() {
         return teamSide;
+    }
+
+    public Integer getPlayingStatus() {
+        return playingStatus;
     }
 
 }

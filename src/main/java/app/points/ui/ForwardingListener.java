@@ -1,6 +1,6 @@
 package app.points.ui;
 
-import com.sports.app.analytics.tracking.AnalyticsTracker;
+import com.cricketlive.qualaria.util.tracking.AnalyticsTracker;
 
 /**
  * Lets a MatchListFragment.Owner act as an AnalyticsTracker; owner.fragment must be set before the
@@ -16,7 +16,7 @@ public class ForwardingListener implements AnalyticsTracker {
 
     // hands the event on to the fragment that owns the observer
     @Override
-    public final void onMatchEvent(String event, String matchId, String matchName, String venue) {
+    public final void onItemSelected(String event, String matchId, String matchName, String venue) {
         owner.fragment.onMatchEvent(event, matchId, matchName, venue);
     }
 }

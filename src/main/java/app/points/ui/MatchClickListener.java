@@ -2,7 +2,7 @@ package app.points.ui;
 
 import android.view.View;
 
-import com.sports.app.analytics.tracking.AnalyticsTracker;
+import com.cricketlive.qualaria.util.tracking.AnalyticsTracker;
 import cricket.live.MatchDetail;
 
 /**
@@ -27,6 +27,6 @@ public class MatchClickListener implements View.OnClickListener {
 
         // Every click reports "finished"; the name reads e.g. "India vs Australia". getMatchId()
         // must not be null, since toString() is called on it.
-        tracker.onMatchEvent("finished", match.getMatchId().toString(), "" + match.getTeamA() + " vs " + match.getTeamB(), match.getVenue());
+        tracker.onItemSelected("finished", match.getMatchId().toString(), "" + match.getTeamA() + " vs " + match.getTeamB(), match.getVenue());
     }
 }

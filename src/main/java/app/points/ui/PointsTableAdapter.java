@@ -17,17 +17,17 @@ import java.util.ArrayList;
  * One row per team. items is kept by reference and must not be null, since the count and binding
  * read it directly.
  */
-public class PointsTableAdapter extends RecyclerView.d_2 {
+public class PointsTableAdapter extends RecyclerView.Adapter {
 
     public ArrayList<TeamPoints> items;
 
     @Override
-    public RecyclerView.a0 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PointsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.poitns_table_item, parent, false));
     }
 
     @Override
-    public void f(RecyclerView.a0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PointsViewHolder holder = (PointsViewHolder) viewHolder;
 
         holder.teamName.setText(items.get(position).getTeamName());
@@ -43,7 +43,7 @@ public class PointsTableAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
        return items.size();
     }
 
@@ -59,7 +59,7 @@ public class PointsTableAdapter extends RecyclerView.d_2 {
     /**
      * Caches the seven text views of one row so binding does no repeated lookups.
      */
-    public class PointsViewHolder extends RecyclerView.a0{
+    public class PointsViewHolder extends RecyclerView.ViewHolder{
 
         public TextView teamName;
         public TextView matches;

@@ -16,12 +16,12 @@ public class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 2;
     }
 
     @Override
-    public m n(int position) {
+    public m createFragment(int position) {
 
         if(position==0){
 

@@ -25,7 +25,7 @@ public class RankingPagerAdapter extends FragmentStateAdapter {
      */
     @NonNull
     @Override
-    public m createFragment(int position) {
+    public androidx.fragment.app.Fragment createFragment(int position) {
         // Every position past 2 gets RankingPlayerFragment. getItemCount limits positions to 0
         // through 3.
         if (position == 0) {

@@ -16,7 +16,7 @@ import app.ads.NativeAdLoader;
 import app.ranking.RankingViewModel;
 import app.ranking.adapter.RankingPlayerAdapter;
 
-import shared.util.AppUtils;
+import com.common.util.view.AppUtils;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -90,7 +90,7 @@ public class RankingPlayerFragment extends Fragment {
                             if (playerRanking!=null){
                                 // The adapter's array is replaced, not merged, so the list shows
                                 // only the most recently delivered format.
-                                playerAdapter.players = playerRanking;
+                                playerAdapter.rankings = playerRanking;
                                 playerAdapter.notifyDataSetChanged();
                             }
 
@@ -118,7 +118,7 @@ public class RankingPlayerFragment extends Fragment {
 
                         if (getContext() != null) {
                             if (playerRanking!=null){
-                                playerAdapter.players = playerRanking;
+                                playerAdapter.rankings = playerRanking;
                                 playerAdapter.notifyDataSetChanged();
                             }
 
@@ -142,7 +142,7 @@ public class RankingPlayerFragment extends Fragment {
 
                         if (getContext() != null) {
                             if (playerRanking!=null){
-                                playerAdapter.players = playerRanking;
+                                playerAdapter.rankings = playerRanking;
                                 playerAdapter.notifyDataSetChanged();
                             }
 

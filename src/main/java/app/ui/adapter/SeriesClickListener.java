@@ -16,6 +16,6 @@ public class SeriesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.tracker.onItemClicked("", adapter.series.get(position).getSeriesId().toString(), adapter.series.get(position).getSeriesName(), "");
+        adapter.tracker.onItemSelected("", adapter.series.get(position).getSeriesId().toString(), adapter.series.get(position).getSeriesName(), "");
     }
 }

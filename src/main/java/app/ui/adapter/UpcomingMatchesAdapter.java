@@ -121,7 +121,7 @@ public class UpcomingMatchesAdapter
 
                 // Reports the tap with source "upcoming", the match id as text, an "A vs B" label
                 // and the venue.
-                tracker.onItemClicked("upcoming", String.valueOf(match.getMatchId()), match.getTeamA() + " vs " + match.getTeamB(), match.getVenue());
+                tracker.onItemSelected("upcoming", String.valueOf(match.getMatchId()), match.getTeamA() + " vs " + match.getTeamB(), match.getVenue());
             }
         });
 

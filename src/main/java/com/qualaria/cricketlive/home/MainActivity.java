@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
 import b.b.c.j_2;
 import b.o.b.c0;
 import b.r.a0;
@@ -82,8 +80,11 @@ public class MainActivity extends j_2{
         transaction.g();
     }
     public int initialTabId = 999;
-    public final BottomNavigationView.b_2 navigationListener = new BottomNavigationView.b_2() {
-
+    public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
+        @Override
+        public boolean onNavigationItemSelected(android.view.MenuItem item) {
+            return false;
+        }
     };
 
     @Override
@@ -180,7 +181,7 @@ public class MainActivity extends j_2{
 
         if(requiredVersion != null && requiredVersion.equals("3.4")){
             b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(this);
-            AlertController.b_2 alertParams = alertDialogBuilder.a;
+            b.b.c.g_2.a_2.b_2 alertParams = alertDialogBuilder.a;
             alertParams.e = "App updated";
             alertParams.c = R.mipmap.ic_launcher_round;
             alertParams.j = false;
@@ -224,6 +225,8 @@ public class MainActivity extends j_2{
     public q<c.c.b.d.a.a.a_2> reviewInfoTask;
     public UpdateDownloadedListener reviewListener;
     public int reviewFlowState;
+    public int updateType = 0; // FLEXIBLE: downloads in the background, then the INSTALL snackbar
+    public int updateRequestCode = 100;
 
     @Override
     public void onBackPressed() {

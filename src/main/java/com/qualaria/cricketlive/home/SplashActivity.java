@@ -58,6 +58,6 @@ public class SplashActivity extends j_2 {
         // A null token removes every pending post, so SplashAdRunnable never fires after back.
         delayHandler.removeCallbacksAndMessages( null );
         // Hand the back press to the activity's back-press dispatcher
-        r.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,0 +1,32 @@
+package app.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.RecyclerBinding;
+import app.match.adapter.CompletedMatchesAdapter;
+
+import b.r.a0;
+
+import com.cricketlive.qualaria.R;
+
+/**
+ * Home tab "Finished": the match results under their dates.
+ */
+public class FinishedMatchesFragment extends b.o.b.m {
+
+    @Override
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerBinding binding = b.l.d_2.b(inflater, R.layout.series_fixture_fragment, container, false);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+        model.finishedMatches.observe(getViewLifecycleOwner(), sections ->
+                binding.recyclerView.setAdapter(new CompletedMatchesAdapter(sections, u(), new MatchOpener(this))));
+        model.loadFinished();
+        return binding.c;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.RecyclerBinding;
+import app.match.adapter.UpcomingMatchesAdapter;
+
+import b.r.a0;
+
+import com.cricketlive.qualaria.R;
+
+/**
+ * Home tab "Upcoming": the upcoming matches under their dates.
+ */
+public class UpcomingMatchesFragment extends b.o.b.m {
+
+    @Override
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerBinding binding = b.l.d_2.b(inflater, R.layout.series_fixture_fragment, container, false);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+        model.upcomingMatches.observe(getViewLifecycleOwner(), sections ->
+                binding.recyclerView.setAdapter(new UpcomingMatchesAdapter(sections, u(), new MatchOpener(this))));
+        model.loadUpcoming();
+        return binding.c;
+    }
+}

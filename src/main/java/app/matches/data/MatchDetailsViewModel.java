@@ -1,0 +1,100 @@
+package app.matches.data;
+
+import app.api.response.odds.OddsModel;
+import app.model.matches.MatchesResponse;
+import app.model.scorecard.PlayerScore;
+import app.network.ApiClient;
+
+import b.r.q;
+import b.r.z;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import cricket.live.LiveScore;
+import cricket.live.MatchDetail;
+
+import io.reactivex.observers.DisposableObserver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One match's data for the match screen: its LiveLine_Match details, live score, squad, odds and
+ * stats.
+ */
+public class MatchDetailsViewModel extends z {
+    public q<ArrayList<MatchDetail>> matchDetails = new q<>();
+    /** null while the server has no live score for the match */
+    public q<LiveScore> liveScore = new q<>();
+    public q<ArrayList<PlayerScore>> players = new q<>();
+    public q<ArrayList<OddsModel>> odds = new q<>();
+    public q<MatchesResponse> matches = new q<>();
+
+    /**
+     * Requests the match's details (params "matchId"); an unknown match or a failed request gives
+     * an empty list.
+     */
+    public q<ArrayList<MatchDetail>> loadSquad(HashMap<String, String> params) {
+        request(params).b(new DisposableObserver<ArrayList<MatchDetail>>() {
+            @Override
+            public void onNext(ArrayList<MatchDetail> details) {
+                matchDetails.postValue(details == null ? new ArrayList<>() : details);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                matchDetails.postValue(new ArrayList<>());
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return matchDetails;
+    }
+
+    public void loadLiveScore(HashMap<String, String> params) {
+        request(params).b(new DisposableObserver<ArrayList<MatchDetail>>() {
+            @Override
+            public void onNext(ArrayList<MatchDetail> details) {
+                liveScore.postValue(details == null || details.isEmpty() ? null : toLiveScore(details.get(0)));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                liveScore.postValue(null);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    public static e.b.d_2 request(HashMap<String, String> params) {
+        return ApiClient.createApi().getLiveLineMatch(params).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The live score is the object under "jsondata" in the detail's jsondata text, with the keys
+     * of the object under "jsonruns" in its jsonruns text laid over it; null if either is missing
+     * or unreadable.
+     */
+    public static LiveScore toLiveScore(MatchDetail detail) {
+        try {
+            JsonObject score = JsonParser.parseString(detail.getJsonData()).getAsJsonObject().getAsJsonObject("jsondata");
+            JsonObject runs = JsonParser.parseString(detail.getJsonRuns()).getAsJsonObject().getAsJsonObject("jsonruns");
+            for (Map.Entry<String, JsonElement> entry : runs.entrySet()) {
+                score.add(entry.getKey(), entry.getValue());
+            }
+            return new Gson().fromJson(score, LiveScore.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play Core in-app update's component under its shrunk name: provides the update manager.
+package c.c.b.d.a.a;
+
+public final class d_2 {
+    public final Provider f;
+
+    public d_2(i_2 contextModule) {
+        f = new Provider(new b_2(contextModule.a));
+    }
+
+    /** Provider of the one update manager. */
+    public static final class Provider {
+        private final b_2 manager;
+
+        Provider(b_2 manager) {
+            this.manager = manager;
+        }
+
+        public b_2 zza() {
+            return manager;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Firebase Realtime Database's DataSnapshot (the service can't be had): a node's value.
+package com.google.firebase.database;
+
+public class DataSnapshot {
+    private final String key;
+    private final Object value;
+
+    public DataSnapshot(String key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    /** String, Long, Double, Boolean, Map of children, or null when the node is empty. */
+    public Object getValue() {
+        return value;
+    }
+}
