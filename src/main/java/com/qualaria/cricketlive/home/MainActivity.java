@@ -26,7 +26,11 @@ import app.ads.AppOpenManager;
 import app.ads.BillingManager;
 import app.ads.RemoteAdsConfig;
 import app.ui.AppUpdateListener;
+import app.ui.FixturesFragment;
 import app.ui.HomeFragment;
+import app.ui.SeriesListFragment;
+import app.ui.SettingsFragment;
+import app.ranking.RankingFragment;
 import app.ui.MainActivityRef;
 import app.ui.UpdateDownloadedListener;
 import app.shared.core.ui.UpdateNowListener;
@@ -83,7 +87,15 @@ public class MainActivity extends j_2{
     public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(android.view.MenuItem item) {
-            return false;
+            int itemId = item.getItemId();
+            b.o.b.m screen = itemId == R.id.nav_fixtures ? new FixturesFragment()
+                    : itemId == R.id.nav_series ? new SeriesListFragment()
+                    : itemId == R.id.nav_rankings ? new RankingFragment()
+                    : itemId == R.id.nav_settings ? new SettingsFragment()
+                    : new HomeFragment();
+            new b.o.b.a_2(v()).e(R.id.fragment_conainer, screen).g();
+            titleView.setText(item.getTitle());
+            return true;
         }
     };
 
