@@ -86,7 +86,8 @@ public class HomeViewModel extends z {
 
     /**
      * Groups matches under the date before " at " in their Matchtime ("3 June at 10:00 - GMT"
-     * gives "3 June"): dates in the order they first appear, matches in the order given.
+     * gives "3 June"; a Test's "Day 1, 3 June at ..." too): dates in the order they first appear,
+     * matches in the order given.
      */
     public static ArrayList<MatchListWrapper> groupByDate(ArrayList<MatchSummary> matches) {
         Map<String, ArrayList<MatchSummary>> groups = new LinkedHashMap<>();
@@ -95,6 +96,7 @@ public class HomeViewModel extends z {
                 String time = match.getMatchTime() == null ? "" : match.getMatchTime();
                 int at = time.indexOf(" at ");
                 String date = at < 0 ? time : time.substring(0, at);
+                date = date.substring(date.lastIndexOf(',') + 1).trim();
                 if (!groups.containsKey(date)) {
                     groups.put(date, new ArrayList<>());
                 }

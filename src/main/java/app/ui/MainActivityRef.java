@@ -1,14 +1,22 @@
 package app.ui;
 
+import com.google.firebase.database.DataSnapshot;
 import com.qualaria.cricketlive.home.MainActivity;
 
 /**
- * Holds a MainActivity reference and adds no behaviour of its own.
+ * Listener on the "ids" database node: keeps its value as the activity's requiredVersion, which
+ * the next onStart checks for the update dialog.
  */
 public class MainActivityRef implements c.c.d.o.k_2 {
     public final MainActivity activity;
 
     public MainActivityRef(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void a(DataSnapshot snapshot) {
+        Object value = snapshot.getValue();
+        activity.requiredVersion = value == null ? null : value.toString();
     }
 }

@@ -66,7 +66,6 @@ public class OddsFragment extends b.o.b.m {
         // lists and installs a fresh team-one adapter.
         this.oddsViewModel.odds.e(new OddsListObserver(this));
         OddsTabListener tabListener = new OddsTabListener(this);
-        // Register the tab listener only once
         tabLayout.addOnTabSelectedListener(tabListener);
         return view;
     }

@@ -173,7 +173,6 @@ public class ScorecardFragment extends b.o.b.m {
 
             }
         };
-        // Register the tab listener only once
         this.scorecardTabs.addOnTabSelectedListener(tabListener);
         return view;
     }

@@ -30,8 +30,8 @@ import java.util.HashMap;
 
 /**
  * The match screen, for the match in the extras HomeFragment.openMatchDetails puts ("matchId",
- * "matchType", "title", ...). Choosing the live tab reloads the live score; the others show an
- * ad first.
+ * "matchType", "title", ...). Choosing the live tab reloads the live score; the info,
+ * scorecard and odds tabs show an ad.
  */
 public class TabLayoutMainActivity extends j_2 {
     public String[] tabTitles = new String[]{"Live", "Info", "Scorecard", "Odds", "Stats"};

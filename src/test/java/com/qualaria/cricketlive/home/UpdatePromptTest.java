@@ -1,0 +1,112 @@
+package com.qualaria.cricketlive.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.qualaria.cricketlive.TestApp;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import c.c.b.d.a.a.b_2;
+import c.c.d.o.o.m;
+
+/** MainActivity.onStart: the "ids" update dialog and the in-app update prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatePromptTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.startServer();
+        m.reset();
+        b_2.reset();
+    }
+
+    private static ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Leaves the screen and comes back: the next onStart. */
+    private static void restart(ActivityController<MainActivity> controller) {
+        controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void idsVersionThreeFourShowsTheUpdateDialogOnTheNextStart() {
+        m.setValue("ids", "3.3");
+        ActivityController<MainActivity> controller = startMain();
+        restart(controller);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        m.setValue("ids", "3.4");
+        shadowOf(Looper.getMainLooper()).idle();
+        restart(controller);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.cricketlive.qualaria", store.getDataString());
+    }
+
+    @Test
+    public void availableUpdateStartsTheFlowAndDownloadedOffersInstall() {
+        b_2.setUpdateAvailable(true);
+        MainActivity main = startMain().get();
+        assertEquals(Collections.singletonList(0), b_2.startedFlows); // FLEXIBLE
+
+        b_2.pushInstallState(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView install = findText(main.getWindow().getDecorView(), "INSTALL");
+        assertTrue(TestApp.texts(main.getWindow().getDecorView()).contains("INSTALL"));
+        install.performClick();
+        assertEquals(1, b_2.completeUpdateCalls);
+    }
+
+    @Test
+    public void noUpdateStartsNoFlowAndOnlyDownloadedOffersInstall() {
+        MainActivity main = startMain().get();
+        assertTrue(b_2.startedFlows.isEmpty());
+        b_2.pushInstallState(2); // downloading
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(findText(main.getWindow().getDecorView(), "INSTALL"));
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
