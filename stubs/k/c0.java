@@ -18,11 +18,9 @@ import retrofit2.Converter;
  */
 public class c0 implements InvocationHandler {
     public final d0 retrofit;
-    public final Class<?> service;
 
     public c0(d0 retrofit, Class<?> service) {
         this.retrofit = retrofit;
-        this.service = service;
     }
 
     @Override

@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,10 +62,6 @@ public class ScoresServer {
         return base() + RANKINGS;
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     private String base() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -93,7 +88,7 @@ public class ScoresServer {
     }
 
     /** The answer for one MatchApi endpoint, or null when the endpoint or its method is wrong. */
-    private JsonElement scores(String endpoint, HttpExchange exchange) throws IOException {
+    private JsonElement scores(String endpoint, HttpExchange exchange) {
         boolean post = "POST".equals(exchange.getRequestMethod());
         Map<String, String> params = params(exchange, post);
         String matchId = params.get("matchid");
@@ -271,17 +266,9 @@ public class ScoresServer {
         return Double.parseDouble(row.getAsJsonObject().get(key).getAsString());
     }
 
-    /** Query parameters, and for a POST the JSON object in its body, under lower-case names. */
-    private static Map<String, String> params(HttpExchange exchange, boolean post) throws IOException {
+    /** For a POST, the JSON object in its body under lower-case names (no request has a query). */
+    private static Map<String, String> params(HttpExchange exchange, boolean post) {
         Map<String, String> params = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                String[] nameValue = pair.split("=", 2);
-                params.put(URLDecoder.decode(nameValue[0], "UTF-8").toLowerCase(),
-                        nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");
-            }
-        }
         if (post) {
             JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
             if (body.isJsonObject()) {

@@ -10,7 +10,6 @@ public abstract class ViewDataBinding {
     public final View c;
     /** The binding this one is included in, if any; it runs this one's bindings. */
     public ViewDataBinding i;
-    private boolean executing;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.c = root;
@@ -27,14 +26,8 @@ public abstract class ViewDataBinding {
 
     /** Runs this binding's pending bindings now. */
     public void b() {
-        if (executing || !d()) {
-            return;
-        }
-        executing = true;
-        try {
+        if (d()) {
             a();
-        } finally {
-            executing = false;
         }
     }
 

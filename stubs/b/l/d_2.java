@@ -13,33 +13,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
-    // the app's mapper and, transitively, the mappers it depends on
+    // the app's mapper and the mappers it depends on (which depend on none)
     private static final List<DataBinderMapper> MAPPERS = new ArrayList<>();
 
     static {
-        add(new com.qualaria.cricketlive.DataBinderMapperImpl());
-    }
-
-    private static void add(DataBinderMapper mapper) {
-        for (DataBinderMapper m : MAPPERS) {
-            if (m.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
-        MAPPERS.add(mapper);
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            add(dependency);
-        }
+        DataBinderMapper app = new com.qualaria.cricketlive.DataBinderMapperImpl();
+        MAPPERS.add(app);
+        MAPPERS.addAll(app.collectDependencies());
     }
 
     /** DataBindingUtil.inflate: inflates the layout and binds its root. */
     public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                   boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent && parent != null) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(null, view, layoutId);
+        // every caller passes attachToParent false, so inflate returns the layout's root
+        return bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** DataBindingUtil.bind: the binding the first mapper that knows the layout makes for root. */

@@ -19,6 +19,6 @@ public class a_2 implements Interceptor {
     }
 
     public enum a_3 {
-        NONE, BASIC, HEADERS, BODY
+        NONE, BODY
     }
 }

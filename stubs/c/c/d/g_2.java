@@ -8,7 +8,7 @@ public class g_2 {
     private static g_2 defaultApp;
 
     public final Options c_4 = new Options();
-    public final Components d = new Components(this);
+    public final Components d = new Components();
 
     /** The default app. */
     public static synchronized g_2 b() {
@@ -30,14 +30,11 @@ public class g_2 {
 
     /** The app's components. */
     public static final class Components {
-        private final h_2 database;
+        private final h_2 database = new h_2();
 
-        Components(g_2 app) {
-            database = new h_2(app);
-        }
-
-        public <T> T a(Class<T> type) {
-            return type == h_2.class ? type.cast(database) : null;
+        /** The component of a type; the database is the only one asked for. */
+        public h_2 a(Class<h_2> type) {
+            return database;
         }
     }
 }

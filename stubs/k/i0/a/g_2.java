@@ -8,13 +8,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public class g_2 {
     public final CallAdapter.Factory factory;
 
+    /** The code asks for the plain factory only: no scheduler, not async. */
     public g_2(Scheduler scheduler, boolean isAsync) {
-        if (isAsync) {
-            factory = RxJava2CallAdapterFactory.createAsync();
-        } else if (scheduler != null) {
-            factory = RxJava2CallAdapterFactory.createWithScheduler(scheduler);
-        } else {
-            factory = RxJava2CallAdapterFactory.create();
-        }
+        factory = RxJava2CallAdapterFactory.create();
     }
 }

@@ -12,59 +12,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base of FragmentLiveBindingImpl (fragment_live): one field per bound view, named after its id.
- * The parameter order must match the casts in FragmentLiveBindingImpl; mContainedBinding is the
- * included admob_native layout.
+ * Base of FragmentLiveBindingImpl (fragment_live): a field, named after its id, for each view the
+ * code reads. The parameter order must match the casts in FragmentLiveBindingImpl;
+ * mContainedBinding is the included admob_native layout.
  */
 public abstract class AbstractFragmentLiveBinding extends ViewDataBinding {
     public final TextView TestdrawRate1;
     public final TextView TestdrawRate2;
-    public final TextView bowlWickets;
-    public final TextView bowlerName;
-    public final TextView bowlerrun;
     public final TextView bowlfive;
     public final TextView bowlfour;
     public final TextView bowlone;
     public final TextView bowlsix;
     public final TextView bowlthree;
     public final TextView bowltwo;
-    public final TextView btBall1;
-    public final TextView btBall2;
-    public final TextView btFours1;
-    public final TextView btFours2;
-    public final TextView btRun1;
-    public final TextView btRun2;
-    public final TextView btRunrates1;
-    public final TextView btRunrates2;
-    public final TextView btSixes1;
-    public final TextView btSixes2;
-    public final TextView btname1;
-    public final TextView btname2;
-    public final TextView currentBollerOver;
     public final TextView currentOver;
-    public final TextView currentRanRate;
-    public final TextView economyRate;
-    public final TextView favTeamName;
     public final AbstractAdNativeBinding mContainedBinding;
     public final TextView liveScoreT1;
-    public final TextView madenOver;
     public final TextView matchInfo;
     public final TextView notYetStart;
     public final TextView overs;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final TextView rateA;
     public final TextView rateB;
-    public final TextView requiredRunRate;
     public final TextView runXBall1;
     public final TextView runXBall2;
     public final LinearLayoutCompat scoreCard;
     public final TextView sessionA;
     public final TextView sessionB;
     public final LinearLayout sessionLayout;
-    public final TextView showSummary;
-    public final ImageView soundIcon;
-    public final TextView soundStatus;
-    public final TextView summary;
     public final TextView targetScore;
     public final CircleImageView targetTeamImage;
     public final TextView targetTeamname;
@@ -76,7 +51,6 @@ public abstract class AbstractFragmentLiveBinding extends ViewDataBinding {
     public final TextView testTeamB;
     public final TextView testTeamBRate1;
     public final TextView testTeamBRate2;
-    public final TextView testdraw;
 
     public AbstractFragmentLiveBinding(Object bindingComponent, View root, int localFieldCount,
             TextView TestdrawRate1, TextView TestdrawRate2, TextView bowlWickets, TextView bowlerName,
@@ -97,52 +71,27 @@ public abstract class AbstractFragmentLiveBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.TestdrawRate1 = TestdrawRate1;
         this.TestdrawRate2 = TestdrawRate2;
-        this.bowlWickets = bowlWickets;
-        this.bowlerName = bowlerName;
-        this.bowlerrun = bowlerrun;
         this.bowlfive = bowlfive;
         this.bowlfour = bowlfour;
         this.bowlone = bowlone;
         this.bowlsix = bowlsix;
         this.bowlthree = bowlthree;
         this.bowltwo = bowltwo;
-        this.btBall1 = btBall1;
-        this.btBall2 = btBall2;
-        this.btFours1 = btFours1;
-        this.btFours2 = btFours2;
-        this.btRun1 = btRun1;
-        this.btRun2 = btRun2;
-        this.btRunrates1 = btRunrates1;
-        this.btRunrates2 = btRunrates2;
-        this.btSixes1 = btSixes1;
-        this.btSixes2 = btSixes2;
-        this.btname1 = btname1;
-        this.btname2 = btname2;
-        this.currentBollerOver = currentBollerOver;
         this.currentOver = currentOver;
-        this.currentRanRate = currentRanRate;
-        this.economyRate = economyRate;
-        this.favTeamName = favTeamName;
         this.mContainedBinding = mContainedBinding;
         this.liveScoreT1 = liveScoreT1;
-        this.madenOver = madenOver;
         this.matchInfo = matchInfo;
         this.notYetStart = notYetStart;
         this.overs = overs;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.rateA = rateA;
         this.rateB = rateB;
-        this.requiredRunRate = requiredRunRate;
         this.runXBall1 = runXBall1;
         this.runXBall2 = runXBall2;
         this.scoreCard = scoreCard;
         this.sessionA = sessionA;
         this.sessionB = sessionB;
         this.sessionLayout = sessionLayout;
-        this.showSummary = showSummary;
-        this.soundIcon = soundIcon;
-        this.soundStatus = soundStatus;
-        this.summary = summary;
         this.targetScore = targetScore;
         this.targetTeamImage = targetTeamImage;
         this.targetTeamname = targetTeamname;
@@ -154,6 +103,5 @@ public abstract class AbstractFragmentLiveBinding extends ViewDataBinding {
         this.testTeamB = testTeamB;
         this.testTeamBRate1 = testTeamBRate1;
         this.testTeamBRate2 = testTeamBRate2;
-        this.testdraw = testdraw;
     }
 }

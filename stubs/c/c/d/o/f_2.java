@@ -6,6 +6,6 @@ import c.c.d.o.o.m;
 
 public class f_2 extends j_2 {
     public f_2(m repo, k_2 path) {
-        super(repo, path);
+        super(repo);
     }
 }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class h_2 {
-    public final c.c.d.g_2 app;
     private final Map<String, g_2> instances = new HashMap<>();
-
-    public h_2(c.c.d.g_2 app) {
-        this.app = app;
-    }
 
     public synchronized g_2 a(String rootUrl) {
         g_2 db = instances.get(rootUrl);

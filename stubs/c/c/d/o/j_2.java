@@ -1,7 +1,6 @@
 // Stand-in for Firebase Realtime Database's Query under its shrunk name.
 package c.c.d.o;
 
-import c.c.d.o.o.k_2;
 import c.c.d.o.o.m;
 
 import java.util.Collections;
@@ -9,11 +8,9 @@ import java.util.Map;
 
 public class j_2 {
     public final m a; // repo
-    public final k_2 b; // path
     public final Map<String, Object> c_4 = Collections.emptyMap(); // query params: none
 
-    public j_2(m repo, k_2 path) {
+    public j_2(m repo) {
         a = repo;
-        b = path;
     }
 }

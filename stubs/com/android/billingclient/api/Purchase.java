@@ -17,11 +17,9 @@ public class Purchase {
 
     /** A purchases query's result and the purchases found. */
     public static class a_2 {
-        public final t b;
         public final List<Purchase> a;
 
         public a_2(t result, List<Purchase> purchases) {
-            b = result;
             a = purchases;
         }
     }

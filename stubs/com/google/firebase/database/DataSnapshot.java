@@ -2,16 +2,10 @@
 package com.google.firebase.database;
 
 public class DataSnapshot {
-    private final String key;
     private final Object value;
 
-    public DataSnapshot(String key, Object value) {
-        this.key = key;
+    public DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     /** String, Long, Double, Boolean, Map of children, or null when the node is empty. */

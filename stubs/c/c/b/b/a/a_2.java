@@ -2,13 +2,8 @@
 package c.c.b.b.a;
 
 public class a_2 {
-    public final int a;        // code
-    public final String b;     // message
-    public final String c_4;   // domain
-
-    public a_2(int code, String message, String domain) {
-        this.a = code;
-        this.b = message;
-        this.c_4 = domain;
-    }
+    // Never made: a plain ad neither fails to load nor to show.
+    public int a;        // code
+    public String b;     // message
+    public String c_4;   // domain
 }

@@ -2,7 +2,4 @@
 package c.c.b.b.a;
 
 public class m extends a_2 {
-    public m(int code, String message, String domain) {
-        super(code, message, domain);
-    }
 }

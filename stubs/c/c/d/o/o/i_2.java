@@ -10,12 +10,6 @@ public abstract class i_2 {
     /** The query it listens on. */
     public abstract k_2 e();
 
-    /** The same listener on another query. */
-    public abstract i_2 a(k_2 spec);
-
-    /** Whether it was removed. */
-    public abstract boolean g();
-
     /** Hands the value of the node it listens on to its listener. */
-    public abstract void deliver(String key, Object value);
+    public abstract void deliver(Object value);
 }

@@ -15,12 +15,6 @@ public class m {
     private static Object root;
     private static final List<i_2> registrations = new ArrayList<>();
 
-    public final String url;
-
-    public m(String url) {
-        this.url = url;
-    }
-
     /**
      * Seeding and test hook: sets the value at path ("ids", "a/b"; "" is the root). A value is a
      * String, Long, Double, Boolean or a Map of children; null removes the node. Listeners on the
@@ -84,8 +78,7 @@ public class m {
             synchronized (m.class) {
                 value = valueAt(path);
             }
-            String key = path.isEmpty() ? null : path.segments.get(path.segments.size() - 1);
-            registration.deliver(key, value);
+            registration.deliver(value);
         });
     }
 

@@ -21,19 +21,19 @@ public class q0 extends i_2 {
         return spec;
     }
 
-    @Override
+    /** The same listener on another query. */
     public i_2 a(k_2 otherSpec) {
         return new q0(repo, listener, otherSpec);
     }
 
-    @Override
+    /** Whether it was removed. */
     public boolean g() {
         return false;
     }
 
     @Override
-    public void deliver(String key, Object value) {
-        listener.a(new DataSnapshot(key, value));
+    public void deliver(Object value) {
+        listener.a(new DataSnapshot(value));
     }
 
     @Override

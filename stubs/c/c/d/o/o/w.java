@@ -6,6 +6,6 @@ import c.c.d.o.h_2;
 
 public final class w {
     public static m a(h_2 component, String rootUrl, g_2 db) {
-        return new m(rootUrl);
+        return new m();
     }
 }

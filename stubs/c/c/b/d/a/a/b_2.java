@@ -4,7 +4,6 @@
 package c.c.b.d.a.a;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.IntentSender;
 
 import c.c.b.d.a.h.q;
@@ -21,12 +20,6 @@ public class b_2 {
     /** How many times completeUpdate was called. */
     public static int completeUpdateCalls;
     private static final List<c.c.b.d.a.f.a_2> listeners = new ArrayList<>();
-
-    private final Context context;
-
-    b_2(Context context) {
-        this.context = context;
-    }
 
     /** Test hook: whether the store offers an update. */
     public static void setUpdateAvailable(boolean available) {
@@ -50,7 +43,7 @@ public class b_2 {
 
     /** The update info. */
     public q<a_2> b() {
-        return new q<>(new a_2(updateAvailable ? 2 : 1, context.getPackageName()));
+        return new q<>(new a_2(updateAvailable ? 2 : 1));
     }
 
     /** Registers an install-state listener. */

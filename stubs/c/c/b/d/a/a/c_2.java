@@ -2,13 +2,8 @@
 package c.c.b.d.a.a;
 
 public final class c_2 {
-    public final int a; // update type: 0 flexible, 1 immediate
-
-    private c_2(int updateType) {
-        a = updateType;
-    }
-
+    /** Options for an update type (0 flexible, 1 immediate); every flow here is alike. */
     public static c_2 c(int updateType) {
-        return new c_2(updateType);
+        return new c_2();
     }
 }

@@ -2,19 +2,14 @@
 package c.c.b.d.a.a;
 
 public final class d_2 {
-    public final Provider f;
+    public final Provider f = new Provider();
 
     public d_2(i_2 contextModule) {
-        f = new Provider(new b_2(contextModule.a));
     }
 
     /** Provider of the one update manager. */
     public static final class Provider {
-        private final b_2 manager;
-
-        Provider(b_2 manager) {
-            this.manager = manager;
-        }
+        private final b_2 manager = new b_2();
 
         public b_2 zza() {
             return manager;

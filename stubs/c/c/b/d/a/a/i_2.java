@@ -4,9 +4,6 @@ package c.c.b.d.a.a;
 import android.content.Context;
 
 public final class i_2 {
-    public final Context a;
-
     public i_2(Context context) {
-        a = context;
     }
 }

@@ -10,10 +10,6 @@ import java.util.ArrayList;
  * The MatchOdds answer. getOdds() is null when "MatchOdds" is absent.
  */
 public class MatchOddsResponse {
-    @SerializedName("success")
-    private Boolean success;
-    @SerializedName("msg")
-    private String message;
     @SerializedName("MatchOdds")
     private ArrayList<OddsModel> odds;
 
