@@ -3,8 +3,8 @@ package app.ranking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1000dp") // tall enough to lay out every row
 public class RankingsTest {
     /** button_default_bg: the chosen button's background. */
-    private static final int MARKED = 0xFFFFB300;
+    private static final int MARKED = R.drawable.button_default_bg;
     private static final String BATSMEN_T20 = "1 H. Ali Pakistan 811, 2 J. Carter England 780, 3 V. Das India 752";
 
     private MainActivity activity;
@@ -142,6 +142,6 @@ public class RankingsTest {
     }
 
     private static int background(View button) {
-        return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
+        return shadowOf(button.getBackground()).getCreatedFromResId();
     }
 }

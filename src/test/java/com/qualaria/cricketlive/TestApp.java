@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +24,12 @@ public final class TestApp {
     private TestApp() {
     }
 
-    /** Starts the stand-in server once and points both base-URL settings at it. */
+    /**
+     * Starts the stand-in server once and points both base-URL settings at it. Each test has a new
+     * application, so Glide's singleton, which holds the previous one, is dropped too.
+     */
     public static synchronized void startServer() throws IOException {
+        Glide.tearDown();
         if (System.getProperty("scores.api.url") == null) {
             server = ScoresServer.start();
             System.setProperty("scores.api.url", server.url());
