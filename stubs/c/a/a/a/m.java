@@ -11,7 +11,11 @@ public final class m implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        // No store to answer: billing unavailable.
+        return unavailable();
+    }
+
+    /** The answer to every buy-intent call: there is no store, so billing is unavailable. */
+    static Bundle unavailable() {
         Bundle answer = new Bundle();
         answer.putInt("RESPONSE_CODE", u.c_4.a);
         answer.putString("DEBUG_MESSAGE", u.c_4.b);

@@ -11,10 +11,6 @@ public final class n implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        // No store to answer: billing unavailable.
-        Bundle answer = new Bundle();
-        answer.putInt("RESPONSE_CODE", u.c_4.a);
-        answer.putString("DEBUG_MESSAGE", u.c_4.b);
-        return answer;
+        return m.unavailable();
     }
 }
