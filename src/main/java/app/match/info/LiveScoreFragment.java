@@ -60,6 +60,15 @@ public class LiveScoreFragment extends b.o.b.m {
         for (int i = 0; i < balls.length; i++) {
             balls[i].setText(i < last.length ? last[i].trim() : "");
         }
+        // Batsman reads like "J. Carter 28*, T. Hale 12*": striker, then non-striker
+        String[] batsmen = score.getBatsman() == null ? new String[0] : score.getBatsman().split(",");
+        binding.btname1.setText(batsmen.length > 0 ? batsmen[0].trim() : "");
+        binding.btname2.setText(batsmen.length > 1 ? batsmen[1].trim() : "");
+        binding.btFours1.setText(score.getSFour());
+        binding.btSixes1.setText(score.getSSix());
+        binding.btFours2.setText(score.getNsFour());
+        binding.btSixes2.setText(score.getNsSix());
+        binding.bowlerName.setText(score.getBowler());
         boolean test = "Test".equalsIgnoreCase(score.getMatchType());
         binding.testSessionLayout.setVisibility(test ? View.VISIBLE : View.GONE);
         binding.sessionLayout.setVisibility(test ? View.GONE : View.VISIBLE);

@@ -69,7 +69,7 @@ public class MatchScreenTest {
                 && texts(screen, 4).contains("England host India in the first of two Tests.")
                 && texts(screen, 0).contains("England 66/1"));
         List<String> score = texts(screen, 0);
-        assertTrue(score.toString(), score.containsAll(List.of("300/10 (88.2)", "1", "W", "150")));
+        assertTrue(score.toString(), score.containsAll(List.of("300/10 (88.2)", "1", "W", "150", "J. Carter 28*", "R. Nair 7-1-22-1")));
         assertTrue(texts(screen, 1).containsAll(List.of("England", "India", "England vs India, 1st Test")));
         assertEquals(5, info.teamAPlayers.size());
         assertEquals("A. Rao", info.teamBPlayers.get(0).getPlayerName());
