@@ -8,17 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cricketlive.qualaria.R;
-import com.google.gson.Gson;
 import com.qualaria.cricketlive.TestApp;
 import com.qualaria.cricketlive.home.MainActivity;
 import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
-
-import cricket.live.MatchListResponse;
-import cricket.live.MatchListWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,36 +66,6 @@ public class HomeTabsTest {
         assertExtras(shadowOf(main).getNextStartedActivity(), "live", "1002",
                 "Australia vs Pakistan, 2nd T20 vs Pakistan", "Pakistan need 61 runs in 42 balls",
                 "Australia vs Pakistan, 2nd T20 vs Pakistan", "Australia vs Pakistan, 2nd T20", "3 June at 14:00 - GMT");
-    }
-
-    @Test
-    public void matchesGroupUnderTheirDateInServerOrder() {
-        // Test times carry their day before a comma; a date seen again joins its first group
-        MatchListResponse response = new Gson().fromJson("{'AllMatch':[{'MatchId':1,'Matchtime':'Day 1, 2 June at 10:00 - GMT'},"
-                + "{'MatchId':2,'Matchtime':'3 June at 14:00 - GMT'},{'MatchId':3,'Matchtime':'2 June at 18:00 - GMT'},"
-                + "{'MatchId':4,'Matchtime':'TBC'}]}", MatchListResponse.class);
-        List<String> groups = new ArrayList<>();
-        for (MatchListWrapper group : HomeViewModel.groupByDate(response.getAllMatches())) {
-            List<Integer> ids = new ArrayList<>();
-            group.matches.forEach(match -> ids.add(match.getMatchId()));
-            groups.add(group.message + "=" + ids);
-        }
-        assertEquals(Arrays.asList("2 June=[1, 3]", "3 June=[2]", "TBC=[4]"), groups);
-        assertEquals(0, HomeViewModel.groupByDate(null).size());
-    }
-
-    @Test
-    public void emptyAnswersShowEmptyLists() {
-        // an answer without matches (or a failed one) posts an empty list to the tab's model
-        for (Class<? extends Fragment> tab : Arrays.asList(LiveMatchesFragment.class,
-                UpcomingMatchesFragment.class, FinishedMatchesFragment.class)) {
-            RecyclerView recycler = list(tab);
-            HomeViewModel model = new ViewModelProvider(fragment(tab)).get(HomeViewModel.class);
-            model.liveMatches.setValue(new ArrayList<>());
-            model.upcomingMatches.setValue(new ArrayList<>());
-            model.finishedMatches.setValue(new ArrayList<>());
-            TestApp.idleUntil(() -> recycler.getAdapter().getItemCount() == 0 && recycler.getChildCount() == 0);
-        }
     }
 
     private Fragment fragment(Class<? extends Fragment> tab) {

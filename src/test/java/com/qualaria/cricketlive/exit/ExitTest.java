@@ -49,20 +49,9 @@ public class ExitTest {
     }
 
     @Test
-    public void backReachesExitScreen() {
-        ActivityExit exit = backToExit();
-        assertTrue(TestApp.texts(exit.adContainer).contains("Ad"));
-
-        exit.exitNoButton.performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(exit).getNextStartedActivity().getComponent().getClassName());
-        exit.exitYesButton.performClick();
-        assertTrue(exit.isFinishing());
-    }
-
-    @Test
     public void ratingAboveThreeOpensStore() {
         ActivityExit exit = backToExit();
+        assertTrue(TestApp.texts(exit.adContainer).contains("Ad"));
         RatingBar rating = exit.findViewById(R.id.ratingBarRateNowID);
         rating.setRating(3);
         assertEquals("Thanks for your feedback!", ShadowToast.getTextOfLatestToast());
@@ -70,6 +59,12 @@ public class ExitTest {
         rating.setRating(4);
         assertEquals("market://details?id=com.cricketlive.qualaria",
                 shadowOf(exit).getNextStartedActivity().getDataString());
+
+        exit.exitNoButton.performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(exit).getNextStartedActivity().getComponent().getClassName());
+        exit.exitYesButton.performClick();
+        assertTrue(exit.isFinishing());
     }
 
     @Test

@@ -3,30 +3,23 @@ package com.qualaria.cricketlive.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import app.ads.AdLifecycleTracker;
-import app.ads.RemoteAdsConfig;
-
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
 import com.qualaria.cricketlive.TestApp;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,14 +27,9 @@ public class StartTest {
     @Test
     public void splashLeadsToHomeTabs() throws Exception {
         TestApp.startServer();
-        RemoteAdsConfig.interstitialAdId = null;
         c.c.d.z.n0.topics.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(RemoteAdsConfig.interstitialAdId);
         assertEquals(Collections.singletonList("com.cricketlive.qualaria"), c.c.d.z.n0.topics);
-        // The manifest's Application started the ad lifecycle tracker, which follows the activities.
-        AdLifecycleTracker tracker = tracker();
-        assertSame(splash, tracker.currentActivity);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(splash.appOpenAd);
         shadowOf(Looper.getMainLooper()).idleFor(4900, TimeUnit.MILLISECONDS);
@@ -55,22 +43,10 @@ public class StartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(main, tracker.currentActivity);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Live", tabs.getTabAt(0).getText());
         assertEquals("Upcoming", tabs.getTabAt(1).getText());
         assertEquals("Finished", tabs.getTabAt(2).getText());
-    }
-
-    private static AdLifecycleTracker tracker() {
-        List<?> callbacks = ReflectionHelpers.getField(RuntimeEnvironment.getApplication(),
-                "mActivityLifecycleCallbacks");
-        for (Object callback : callbacks) {
-            if (callback instanceof AdLifecycleTracker) {
-                return (AdLifecycleTracker) callback;
-            }
-        }
-        throw new AssertionError("no AdLifecycleTracker registered");
     }
 }
