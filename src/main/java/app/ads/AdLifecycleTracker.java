@@ -82,7 +82,9 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(Activity activity) {
         g.g.a.a_2.d(activity, "activity");
-        this.currentActivity = null;
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
     }
 
     @Override

@@ -68,8 +68,11 @@ public class AppOpenManager {
 
                     @Override
                     public void b(c.c.b.b.a.a_2 p0) {
-                        // Called when fullscreen content failed to show.
+                        // Called when fullscreen content failed to show. The failed ad goes, and
+                        // another loads.
                         Log.d("TAG", "The ad was not shown1.");
+                        loadedAd = null;
+                        loadAd(activity);
                     }
                 });
 
@@ -106,9 +109,12 @@ public class AppOpenManager {
 
                     @Override
                     public void b(c.c.b.b.a.a_2 p0) {
-                        // Called when fullscreen content failed to show.
+                        // Called when fullscreen content failed to show. The failed ad goes, and
+                        // another loads.
                         Log.d("TAG", "The ad failed to show2.");
                         activity.startActivity(intent);
+                        loadedAd = null;
+                        loadAd(activity);
                     }
                 });
 

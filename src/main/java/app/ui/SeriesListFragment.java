@@ -57,8 +57,9 @@ public class SeriesListFragment extends b.o.b.m {
                 .e(10L, TimeUnit.SECONDS)
                 .b(new SeriesLoadConsumer(model));
 
-        // Each emitted list builds a fresh adapter that replaces the previous one.
-        model.seriesLiveData.e(new SeriesFragmentRef());
+        // Each emitted list builds a fresh adapter that replaces the previous one, while this view
+        // lives.
+        model.seriesLiveData.d(N(), new SeriesFragmentRef());
         return view;
     }
 

@@ -11,11 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.ranking.adapter.RankingPlayerAdapter;
+
+import b.r.q;
+
 import com.cricketlive.qualaria.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.qualaria.cricketlive.TestApp;
 import com.qualaria.cricketlive.home.MainActivity;
+
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -85,6 +91,26 @@ public class RankingsTest {
                     assertEquals(other == buttons[b], background(page.findViewById(other)) == MARKED);
                 }
             }
+        }
+    }
+
+    /** Late data of the format shown before leaves the chosen format's list in place. */
+    @Test
+    public void lateDataOfAnEarlierFormatLeavesTheChosenList() {
+        TabLayout tabs = activity.findViewById(R.id.tabLayoutRanking);
+        List<List<q<JSONArray>>> formats = List.of(List.of(viewModel.batsmanOdi, viewModel.batsmanTest),
+                List.of(viewModel.bowlerOdi, viewModel.bowlerTest), List.of(viewModel.allRounderOdi, viewModel.allRounderTest),
+                List.of(viewModel.teamOdi, viewModel.teamTest));
+        for (int tab = 0; tab < 4; tab++) {
+            q<JSONArray> odi = formats.get(tab).get(0);
+            q<JSONArray> test = formats.get(tab).get(1);
+            tabs.getTabAt(tab).select();
+            RankingPlayerAdapter adapter = (RankingPlayerAdapter) ((RecyclerView) page().findViewById(R.id.recyclerViewPlayer)).getAdapter();
+            TestApp.idleUntil(() -> test.getValue() != null && adapter.rankings == odi.getValue());
+            page().findViewById(R.id.buttonTEST).performClick();
+            assertSame(test.getValue(), adapter.rankings);
+            odi.setValue(new JSONArray());
+            assertSame(test.getValue(), adapter.rankings);
         }
     }
 

@@ -53,10 +53,12 @@ public class BatsmanAdapter extends RecyclerView.Adapter {
         // Strike rate is computed from the same runs and balls values shown in this row.
         viewHolder.strikeRateView.setText(AppExecutors.runRate(batsman.getRuns().toString(), batsman.getBalls().toString()));
 
-        if (!batsman.getOutBy().equals("") || !batsman.getOutBy().equals("not out")) {
+        if (!batsman.getOutBy().equals("") && !batsman.getOutBy().equals("not out")) {
             viewHolder.outByView.setVisibility(View.VISIBLE);
             viewHolder.outByView.setText(batsman.getOutBy());
 
+        } else {
+            viewHolder.outByView.setVisibility(View.GONE);
         }
 
         // Every row gets the same window background color regardless of position.

@@ -50,8 +50,8 @@ public class OddsAdapter extends RecyclerView.Adapter {
             e.printStackTrace();
         }
         // Formats with the device's default locale and time zone, e.g. a parsed time of 14:05:30
-        // is shown as 14:05.
-        viewHolder.subdateView.setText(new SimpleDateFormat("HH:mm").format(date));
+        // is shown as 14:05; a date that did not parse shows nothing.
+        viewHolder.subdateView.setText(date == null ? "" : new SimpleDateFormat("HH:mm").format(date));
         viewHolder.sessionAOddsView.setText(oddsItem.getSessionAOdds());
         viewHolder.sessionBOddsView.setText(oddsItem.getSessionBOdds());
         viewHolder.battingTeamView.setText(oddsItem.getBattingTeam());

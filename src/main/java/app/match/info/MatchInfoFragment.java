@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,15 +125,15 @@ public class MatchInfoFragment extends b.o.b.m {
             placeHolder.setVisibility(View.GONE);        //to submit match id
             // The squad request waits 3000 ms and then runs on the main thread.
             int time = 3000;
+            final LifecycleOwner viewOwner = getViewLifecycleOwner();
             // load the match details after a short delay
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // observeForever keeps this observer registered regardless of the fragment's
-                    // lifecycle, so MatchInfoObserver checks for an attached activity before
-                    // touching views.
+                    // The observer lives as long as this view; MatchInfoObserver still checks for
+                    // an attached activity before touching views.
                     viewModel.loadSquad(params)
-                            .observeForever(new MatchInfoObserver(MatchInfoFragment.this, params));
+                            .observe(viewOwner, new MatchInfoObserver(MatchInfoFragment.this, params));
                 }
             }, time);
         }

@@ -61,10 +61,10 @@ public class MatchInfoObserver implements Observer {
                     tossView.setText(toss);
                 }
                 try {
-                    // Team names come from the match detail, falling back to the odds data. Any
-                    // exception here silently skips the remaining steps.
-                    fragment.teamAName = data.get(0).getTeamA() != null ? data.get(0).getTeamA() : odds.getMatchOdds().getTeamA();
-                    fragment.teamBName = data.get(0).getTeamB() != null ? data.get(0).getTeamB() : odds.getMatchOdds().getTeamB();
+                    // Team names come from the match detail, falling back to the odds data where
+                    // it has them. Any other exception here silently skips the remaining steps.
+                    fragment.teamAName = data.get(0).getTeamA() != null || odds == null || odds.getMatchOdds() == null ? data.get(0).getTeamA() : odds.getMatchOdds().getTeamA();
+                    fragment.teamBName = data.get(0).getTeamB() != null || odds == null || odds.getMatchOdds() == null ? data.get(0).getTeamB() : odds.getMatchOdds().getTeamB();
                     fragment.team1Innings.setText(fragment.teamAName);
                     fragment.team2Innings.setText(fragment.teamBName);
                     fragment.team1Name.setText(fragment.teamAName);
@@ -72,8 +72,10 @@ public class MatchInfoObserver implements Observer {
                     MatchDetailsViewModel viewModel = fragment.viewModel;
                     AppExecutors.getScorecard(params).b(new SquadObserver(viewModel));
                     // The team names must already be set on the fragment, because
-                    // TeamSplitObserver matches players against them.
-                    viewModel.players.observeForever(new TeamSplitObserver(fragment));
+                    // TeamSplitObserver matches players against them. It replaces the one an
+                    // earlier emission added, and lives as long as the fragment's view.
+                    viewModel.players.removeObservers(fragment.getViewLifecycleOwner());
+                    viewModel.players.observe(fragment.getViewLifecycleOwner(), new TeamSplitObserver(fragment));
                 } catch (Exception e) {}
             } else {
                 fragment.placeHolder.setVisibility(android.view.View.VISIBLE);

@@ -62,9 +62,9 @@ public class OddsFragment extends b.o.b.m {
         } else {
             oddsRequest.b(new e.b.n.b_2<>(oddsObserver));
         }
-        // Results reach the screen only through odds. Each emission is appended to the team
-        // lists and installs a fresh team-one adapter.
-        this.oddsViewModel.odds.e(new OddsListObserver(this));
+        // Results reach the screen only through odds, observed while this view lives. Each
+        // emission replaces the team lists and installs a fresh adapter for the chosen tab.
+        this.oddsViewModel.odds.d(N(), new OddsListObserver(this));
         OddsTabListener tabListener = new OddsTabListener(this);
         tabLayout.addOnTabSelectedListener(tabListener);
         return view;

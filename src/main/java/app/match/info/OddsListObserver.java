@@ -9,7 +9,7 @@ import app.match.adapters.OddsAdapter;
 import java.util.ArrayList;
 
 /**
- * Splits emitted odds into the fragment's two team lists, then shows team one.
+ * Splits emitted odds into the fragment's two team lists, then shows the chosen tab's team.
  */
 public class OddsListObserver implements b.r.r {
     public final OddsFragment fragment;
@@ -22,6 +22,8 @@ public class OddsListObserver implements b.r.r {
             return;
         }
         Log.d("matchodds", odds.get(0).getTeam());
+        fragment.teamOneOdds.clear();
+        fragment.teamTwoOdds.clear();
         for (int i = 0; i < odds.size(); i++) {
             // Team "1", in any case, goes to team one; every other team value goes to team two.
             if (odds.get(i).getTeam().equalsIgnoreCase("1")) {
@@ -31,8 +33,8 @@ public class OddsListObserver implements b.r.r {
             }
         }
 
-        // Team one is shown first, matching the first tab in OddsTabListener.
-        fragment.oddsAdapter = new OddsAdapter(fragment.teamOneOdds);
+        // Team one is on the first tab and team two on the second, as in OddsTabListener.
+        fragment.oddsAdapter = new OddsAdapter(fragment.tabLayout.getSelectedTabPosition() == 1 ? fragment.teamTwoOdds : fragment.teamOneOdds);
         fragment.oddsRecycler.setAdapter(fragment.oddsAdapter);
 
     }

@@ -85,12 +85,17 @@ public class ScorecardFragment extends b.o.b.m {
 
         PlayersViewModel playersViewModel = this.scorecardViewModel;
         // The request and the observer below share playersViewModel, so results arrive through
-        // players.
+        // players. The observer lives as long as this view.
         AppExecutors.getScorecard(hashMap).b(new PlayersObserver(playersViewModel));
-        playersViewModel.players.e(new b.r.r() {
+        playersViewModel.players.d(N(), new b.r.r() {
             @Override
             public void a(Object o) {
                 ArrayList<PlayerScore> players = (ArrayList<PlayerScore>) o;
+                // Each delivery replaces the four lists.
+                teamAFirstInning.clear();
+                teamASecondInning.clear();
+                teamBFirstInning.clear();
+                teamBSecondInning.clear();
                 // One player or none counts as no data: the placeholder shows instead, with a
                 // toast when q() is non-null.
                 if (players.size() > 1 && q() != null) {
@@ -115,9 +120,14 @@ public class ScorecardFragment extends b.o.b.m {
                         teamBSecondInning.add(players.get(i));
                     }
                 }
-                // From here both teams need at least one first-innings player.
-                scorecardTabs.getTabAt(0).setText(teamAFirstInning.get(0).getTeamName());
-                scorecardTabs.getTabAt(1).setText(teamBFirstInning.get(0).getTeamName());
+                // A team without first-innings players, such as one that has not batted yet, keeps
+                // its tab's name from the title.
+                if (teamAFirstInning.size() != 0) {
+                    scorecardTabs.getTabAt(0).setText(teamAFirstInning.get(0).getTeamName());
+                }
+                if (teamBFirstInning.size() != 0) {
+                    scorecardTabs.getTabAt(1).setText(teamBFirstInning.get(0).getTeamName());
+                }
                     // Renders team A, matching tab 0.
                     refreshScorecard(ScorecardFragment.this);
 

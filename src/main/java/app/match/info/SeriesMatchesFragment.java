@@ -55,7 +55,8 @@ public class SeriesMatchesFragment extends m {
             request.b(new e.b.n.b_2<>(observer));
         }
 
-        viewModel.matches.e(new r() {
+        // Observed while this view lives.
+        viewModel.matches.d(N(), new r() {
             @Override
             public void a(Object matchesResponse) {
                 if (matchesResponse == null || ((MatchesResponse)matchesResponse).getMatches().size() <= 0) {

@@ -14,11 +14,13 @@ public class TeamSplitObserver implements Observer {
 
     /**
      * Only players with playing status 1 whose team name matches team A or B, ignoring case, are
-     * kept. They are appended to the fragment's lists, which are not cleared first.
+     * kept. They replace the fragment's lists.
      */
     @Override
     public final void onChanged(Object o) {
         ArrayList<PlayerScore> data =(ArrayList)o;
+        fragment.teamAPlayers.clear();
+        fragment.teamBPlayers.clear();
         // sort the playing players into the two team lists
         for (int i = 0; i < data.size(); i++) {
             PlayerScore player = data.get(i);

@@ -47,10 +47,12 @@ public class OdiMatchesSubscriber extends DisposableObserver {
                     // group by the date before "at"
                     String dateTime = ((MatchListResponse) response).getAllMatches().get(i).getMatchTime().substring(0, ((MatchListResponse) response).getAllMatches().get(i).
                             getMatchTime().indexOf("at") - 1);
-                    // data is reused for a known date, so matches with the same date must arrive
-                    // one after another.
+                    // a date seen before takes up its list again, so its matches stay in
+                    // one group wherever they arrive.
                     if (!map.containsKey(dateTime)) {
                         data = new ArrayList<>();
+                    } else {
+                        data = map.get(dateTime);
                     }
                     data.add(((MatchListResponse) response).getAllMatches().get(i));
                     // Example: "3 June at 10:00 - GMT" gives key "3 June"; a time without "at"

@@ -47,10 +47,12 @@ public class TestMatchesSubscriber extends DisposableObserver {
             for (int i = 0; i < ((MatchListResponse) response).getAllMatches().size(); i++) {
                 if (((MatchListResponse) response).getAllMatches().get(i).getTitle().contains("Test")) {
                     String dateTime = ((MatchListResponse) response).getAllMatches().get(i).getMatchTime();
-                    // data is reused for a known key, so matches with the same time must arrive
-                    // one after another.
+                    // a time seen before takes up its list again, so its matches stay in
+                    // one group wherever they arrive.
                     if (!map.containsKey(dateTime)) {
                         data = new ArrayList<>();
+                    } else {
+                        data = map.get(dateTime);
                     }
                     data.add(((MatchListResponse) response).getAllMatches().get(i));
                     map.put(((MatchListResponse) response).getAllMatches().get(i).getMatchTime(), data);

@@ -45,7 +45,7 @@ public class MatchListFragment extends m {
         map.put("seriesid", q().getIntent().getStringExtra("matchId"));
         ApiClient.createApi().getSeriesMatches(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new MatchListObserver(viewModel));
 
-        viewModel.matches.e(new Owner());
+        viewModel.matches.d(N(), new Owner());
         return recyclerView;
     }
 

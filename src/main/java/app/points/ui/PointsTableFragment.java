@@ -64,7 +64,8 @@ public class PointsTableFragment extends m {
         // Gives up after 10 seconds; rows appear only through the callback below.
         ApiClient.createApi().getPointsTable(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new PointsTableObserver(viewModel));
 
-        viewModel.pointsTable.e(new r() {
+        // Observed while this view lives.
+        viewModel.pointsTable.d(N(), new r() {
             @Override
             public void a(Object o) {
                 PointsTableResponse pointsTableResponse = (PointsTableResponse) o;
@@ -73,8 +74,8 @@ public class PointsTableFragment extends m {
                 if(pointsTableResponse!=null&&pointsTableResponse.getPointsTable()!=null&&pointsTableResponse.getPointsTable().size()>=1){
                     PointsTableFragment.this.container.setVisibility(View.VISIBLE);
                     placeholder.setVisibility(View.GONE);
-                    // items lives as long as the fragment, so a second update appends its teams
-                    // after the ones already there.
+                    // items lives as long as the fragment, so each update replaces its teams.
+                    items.clear();
                     for(int i=0;i<pointsTableResponse.getPointsTable().size();i++){
                         items.add(pointsTableResponse.getPointsTable().get(i));
                     }

@@ -3,8 +3,8 @@ package app.points.ui;
 import app.model.points.PointsTableResponse;
 
 /**
- * Passes each non-null points table response to viewModel.pointsTable unchanged; errors and
- * completion are left unhandled.
+ * Passes each non-null points table response to viewModel.pointsTable unchanged; an error posts
+ * null, which shows the placeholder. Completion is left unhandled.
  */
 public class PointsTableObserver extends e.b.n.a_2 {
 
@@ -24,7 +24,7 @@ public class PointsTableObserver extends e.b.n.a_2 {
 
     @Override
     public void e(Throwable e) {
-
+        viewModel.pointsTable.i(null);
     }
 
     @Override

@@ -65,10 +65,11 @@ public class BatsmenRankingFragment extends m {
         // Marks ODI before any tap so the buttons match the click issued below.
         updateButtons(odiButton);
 
-        // Each tap adds an observer for its format. The observer only swaps the adapter's array
-        // and redraws.
+        // Each tap drops the observers of earlier taps and adds one for its format. The observer
+        // only swaps the adapter's array and redraws.
         odiButton.setOnClickListener(v -> {
             updateButtons(odiButton);
+            removeFormatObservers(viewModel);
 
             viewModel.batsmanOdi.d(N(), new r() {
                 @Override
@@ -96,6 +97,7 @@ public class BatsmenRankingFragment extends m {
 
         testButton.setOnClickListener(v -> {
             updateButtons(testButton);
+            removeFormatObservers(viewModel);
 
             viewModel.batsmanTest.d(N(), new r() {
                 @Override
@@ -118,6 +120,7 @@ public class BatsmenRankingFragment extends m {
 
         t20Button.setOnClickListener(v -> {
             updateButtons(t20Button);
+            removeFormatObservers(viewModel);
 
             viewModel.batsmanT20.d(N(), new r() {
                 @Override
@@ -151,6 +154,16 @@ public class BatsmenRankingFragment extends m {
         t20Button.setBackgroundResource(R.drawable.button_selected_bg);
 
         button.setBackgroundResource(R.drawable.button_default_bg);
+    }
+
+    /**
+     * Drops this view's observers of all three formats, so only the format tapped last fills the
+     * list.
+     */
+    public void removeFormatObservers(RankingViewModel viewModel) {
+        viewModel.batsmanOdi.removeObservers(N());
+        viewModel.batsmanTest.removeObservers(N());
+        viewModel.batsmanT20.removeObservers(N());
     }
 
 }

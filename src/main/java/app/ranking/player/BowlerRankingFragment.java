@@ -65,10 +65,11 @@ public class BowlerRankingFragment extends m {
         // Marks ODI before any tap so the buttons match the click issued below.
         updateButtons(odiButton);
 
-        // Each tap adds an observer for its format. The observer only swaps the adapter's array
-        // and redraws.
+        // Each tap drops the observers of earlier taps and adds one for its format. The observer
+        // only swaps the adapter's array and redraws.
         odiButton.setOnClickListener(v -> {
             updateButtons(odiButton);
+            removeFormatObservers(viewModel);
             viewModel.bowlerOdi.d(N(), new r() {
                 @Override
                 public void a(Object o) {
@@ -95,6 +96,7 @@ public class BowlerRankingFragment extends m {
 
         testButton.setOnClickListener(v -> {
             updateButtons(testButton);
+            removeFormatObservers(viewModel);
             viewModel.bowlerTest.d(N(), new r() {
                 @Override
                 public void a(Object o) {
@@ -116,6 +118,7 @@ public class BowlerRankingFragment extends m {
 
         t20Button.setOnClickListener(v -> {
             updateButtons(t20Button);
+            removeFormatObservers(viewModel);
             viewModel.bowlerT20.d(N(), new r() {
                 @Override
                 public void a(Object o) {
@@ -148,6 +151,16 @@ public class BowlerRankingFragment extends m {
         t20Button.setBackgroundResource(R.drawable.button_selected_bg);
 
         button.setBackgroundResource(R.drawable.button_default_bg);
+    }
+
+    /**
+     * Drops this view's observers of all three formats, so only the format tapped last fills the
+     * list.
+     */
+    public void removeFormatObservers(RankingViewModel viewModel) {
+        viewModel.bowlerOdi.removeObservers(N());
+        viewModel.bowlerTest.removeObservers(N());
+        viewModel.bowlerT20.removeObservers(N());
     }
 
 }

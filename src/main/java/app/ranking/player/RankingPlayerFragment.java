@@ -74,9 +74,10 @@ public class RankingPlayerFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 selectTab(odiButton);
+                removeFormatObservers(viewModel);
 
                 // Observers are bound to the view lifecycle, so they stop receiving updates when
-                // this view is destroyed.
+                // this view is destroyed, and each tap drops those of earlier taps.
                 viewModel.teamOdi.observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object list) {
@@ -109,6 +110,7 @@ public class RankingPlayerFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 selectTab(testButton);
+                removeFormatObservers(viewModel);
                 viewModel.teamTest.observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object list) {
@@ -133,6 +135,7 @@ public class RankingPlayerFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 selectTab(t20Button);
+                removeFormatObservers(viewModel);
                 viewModel.teamT20.observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object list) {
@@ -167,5 +170,14 @@ public class RankingPlayerFragment extends Fragment {
 
         /*Highlight selected button*/
         selectedButton.setBackgroundResource(R.drawable.button_default_bg);
+    }
+
+    /**
+     * Drops this view's observers of all three formats, so only the tab chosen last fills the list.
+     */
+    public void removeFormatObservers(RankingViewModel viewModel) {
+        viewModel.teamOdi.removeObservers(getViewLifecycleOwner());
+        viewModel.teamTest.removeObservers(getViewLifecycleOwner());
+        viewModel.teamT20.removeObservers(getViewLifecycleOwner());
     }
 }

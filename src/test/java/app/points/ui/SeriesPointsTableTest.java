@@ -1,6 +1,7 @@
 package app.points.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,12 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.AppOpenManager;
 import app.ads.BillingManager;
 import app.model.points.PointsTableResponse;
+import app.ui.series.viewmodel.SeriesViewModel;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The Series screen and the points table screen a tapped series opens. */
@@ -54,7 +58,8 @@ public class SeriesPointsTableTest {
 
     @Test
     public void tappedSeriesOpensItsMatchesAndPointsTable() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.nav_series);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView series = main.findViewById(R.id.seriesWiseRecyclerview);
@@ -71,7 +76,8 @@ public class SeriesPointsTableTest {
         assertEquals(PointTablectivity.class.getName(), next.getComponent().getClassName());
         assertEquals("102", next.getStringExtra("matchId"));
 
-        PointTablectivity screen = Robolectric.buildActivity(PointTablectivity.class, next).setup().get();
+        ActivityController<PointTablectivity> controller = Robolectric.buildActivity(PointTablectivity.class, next).setup();
+        PointTablectivity screen = controller.get();
         assertEquals("Australia v Pakistan T20 Series", ((TextView) screen.findViewById(R.id.pointTableTitle)).getText());
         TabLayout tabs = screen.findViewById(R.id.pointTableTabs);
         assertEquals("Matches", tabs.getTabAt(0).getText());
@@ -84,11 +90,23 @@ public class SeriesPointsTableTest {
         PointsTableFragment table = table(screen);
         TestApp.idleUntil(() -> table.recyclerView.getChildCount() == 2);
         assertEquals(Arrays.asList("Australia", "Pakistan"), texts(table.recyclerView, R.id.pointsteams));
+        // the table again replaces the teams
+        table.viewModel.pointsTable.setValue(table.viewModel.pointsTable.getValue());
+        assertEquals(2, table.recyclerView.getAdapter().getItemCount());
 
         matches.getChildAt(1).performClick();
         Intent match = shadowOf(screen).getNextStartedActivity();
         assertEquals(TabLayoutMainActivity.class.getName(), match.getComponent().getClassName());
         assertEquals("1004", match.getStringExtra("matchId"));
+
+        // closed screens leave no observers behind
+        MatchListViewModel list = ((MatchListFragment) screen.getSupportFragmentManager().findFragmentByTag("f0")).viewModel;
+        SeriesViewModel seriesModel = new ViewModelProvider(main.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_conainer)).get(SeriesViewModel.class);
+        controller.pause().stop().destroy();
+        home.pause().stop().destroy();
+        assertFalse(table.viewModel.pointsTable.hasObservers() || list.matches.hasObservers()
+                || seriesModel.seriesLiveData.hasObservers());
     }
 
     @Test

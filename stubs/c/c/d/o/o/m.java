@@ -71,6 +71,19 @@ public class m {
         post(registration);
     }
 
+    /** Removes a listener: it hears no more, and the registry that holds it drops it. */
+    public void remove(i_2 registration) {
+        synchronized (m.class) {
+            registrations.remove(registration);
+        }
+        if (registration.b != null) {
+            synchronized (registration.b.a) {
+                registration.b.a.values().forEach(list -> list.remove(registration));
+                registration.b.a.values().removeIf(List::isEmpty);
+            }
+        }
+    }
+
     private static void post(i_2 registration) {
         k_2 path = registration.e().a;
         new Handler(Looper.getMainLooper()).post(() -> {

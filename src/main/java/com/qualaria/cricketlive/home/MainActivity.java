@@ -78,10 +78,11 @@ public class MainActivity extends j_2{
         navigationView.setOnNavigationItemSelectedListener(navigationListener);
         c0 fragmentManager = v();
         b.o.b.a_2 transaction = new b.o.b.a_2(fragmentManager);
-        // Runs on every onCreate, including recreation with a saved state, so any HomeFragment
-        // already in the container is replaced.
-        transaction.e(R.id.fragment_conainer, new HomeFragment());
-        transaction.g();
+        // Only on a first start: a recreation with a saved state keeps the restored screen.
+        if (savedInstanceState == null) {
+            transaction.e(R.id.fragment_conainer, new HomeFragment());
+            transaction.g();
+        }
     }
     public int initialTabId = 999;
     public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -190,6 +191,8 @@ public class MainActivity extends j_2{
         }
         c.c.d.o.i_2 valueEventRegistration1 = new c.c.d.o.i_2(query, valueEventRegistration);
         query.a.l(valueEventRegistration1);
+        idsQuery = query;
+        idsRegistration = valueEventRegistration;
 
         if(requiredVersion != null && requiredVersion.equals("3.4")){
             b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(this);
@@ -221,7 +224,7 @@ public class MainActivity extends j_2{
         inAppReviewManager = updateComponent.f.zza();
         reviewInfoTask = inAppReviewManager.b();
         reviewListener = new UpdateDownloadedListener(this);
-        // A new listener is registered on every onStart.
+        // A new listener is registered on every onStart, and unregistered on onStop.
         inAppReviewManager.c(reviewListener);
         reviewFlowState = 1;
 
@@ -239,6 +242,16 @@ public class MainActivity extends j_2{
     public int reviewFlowState;
     public int updateType = 0; // FLEXIBLE: downloads in the background, then the INSTALL snackbar
     public int updateRequestCode = 100;
+    public c.c.d.o.j_2 idsQuery;
+    public q0 idsRegistration;
+
+    /** Drops the listeners this start added; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        idsQuery.a.remove(idsRegistration);
+        inAppReviewManager.e(reviewListener);
+    }
 
     @Override
     public void onBackPressed() {

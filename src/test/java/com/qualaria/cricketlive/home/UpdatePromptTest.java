@@ -86,6 +86,26 @@ public class UpdatePromptTest {
     }
 
     @Test
+    public void stoppedScreenHearsNothingUntilItStartsAgain() {
+        m.setValue("ids", "3.3");
+        ActivityController<MainActivity> controller = startMain();
+        MainActivity main = controller.get();
+        controller.pause().stop();
+        m.setValue("ids", "3.4");
+        b_2.pushInstallState(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3.3", main.requiredVersion);
+        assertNull(findText(main.getWindow().getDecorView(), "INSTALL"));
+
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3.4", main.requiredVersion);
+        b_2.pushInstallState(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestApp.texts(main.getWindow().getDecorView()).contains("INSTALL"));
+    }
+
+    @Test
     public void noUpdateStartsNoFlowAndOnlyDownloadedOffersInstall() {
         MainActivity main = startMain().get();
         assertTrue(b_2.startedFlows.isEmpty());

@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.AppOpenManager;
+import app.api.response.odds.OddsModel;
+import app.match.adapters.OddsAdapter;
 import app.match.info.LiveScoreFragment;
 import app.match.info.MatchFragmentAdapter;
 import app.match.info.MatchInfoFragment;
@@ -42,10 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchScreenTest {
+    private ActivityController<TabLayoutMainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -118,20 +124,46 @@ public class MatchScreenTest {
         assertEquals("151/4", scorecard.firstInningScore.getText().toString());
         assertEquals("0", scorecard.secondInningScore.getText().toString());
         assertEquals(2, scorecard.firstInningRecycler.getAdapter().getItemCount());
+
+        // the same players again replace the lists (and show team A)
+        scorecard.scorecardViewModel.players.setValue(scorecard.scorecardViewModel.players.getValue());
+        assertEquals(1, scorecard.firstInningRecycler.getAdapter().getItemCount());
+        // team B has not batted yet: its tab keeps its name
+        scorecard.scorecardViewModel.players.setValue(players(
+                "{TeamSide:'Team A',TeamName:'Kenya',inning:1,TeamRuns:'40/1',PlayerName:'K1'}",
+                "{TeamSide:'Team A',TeamName:'Kenya',inning:1,TeamRuns:'40/1',PlayerName:'K3'}"));
+        assertEquals("Nepal", scorecard.scorecardTabs.getTabAt(1).getText());
+        assertEquals("40/1", scorecard.firstInningScore.getText().toString());
     }
 
     @Test
     public void oddsSplitByTeam() {
         OddsFragment odds = page(open(), 3);
-        ArrayList<app.api.response.odds.OddsModel> list = new Gson().fromJson(
+        ArrayList<OddsModel> list = new Gson().fromJson(
                 "[{team:'1',score:'a'},{team:'2',score:'b'},{team:'1',score:'c'},{team:'x',score:'d'}]",
-                new TypeToken<ArrayList<app.api.response.odds.OddsModel>>() { }.getType());
+                new TypeToken<ArrayList<OddsModel>>() { }.getType());
         odds.oddsViewModel.odds.setValue(list);
         assertEquals(2, odds.oddsRecycler.getAdapter().getItemCount());
         assertEquals("c", odds.teamOneOdds.get(1).getScore());
         odds.tabLayout.selectTab(odds.tabLayout.getTabAt(1));
         assertEquals(2, odds.oddsRecycler.getAdapter().getItemCount());
         assertEquals("d", odds.teamTwoOdds.get(1).getScore());
+
+        // odds again, with team two's tab chosen: its list, not doubled
+        odds.oddsViewModel.odds.setValue(list);
+        assertEquals(2, odds.teamOneOdds.size());
+        assertEquals("d", ((OddsAdapter) odds.oddsRecycler.getAdapter()).odds.get(1).getScore());
+        assertEquals(2, odds.oddsRecycler.getAdapter().getItemCount());
+
+        // a time that does not parse shows nothing
+        OddsAdapter adapter = new OddsAdapter(new Gson().fromJson("[{date:'5 June'},{date:'05-06-2026 14:05:30'}]",
+                new TypeToken<ArrayList<OddsModel>>() { }.getType()));
+        FrameLayout parent = new FrameLayout(odds.getContext());
+        for (int i = 0; i < 2; i++) {
+            OddsAdapter.OddsViewHolder row = (OddsAdapter.OddsViewHolder) adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(row, i);
+            assertEquals(i == 0 ? "" : "14:05", row.subdateView.getText().toString());
+        }
     }
 
     @Test
@@ -152,13 +184,33 @@ public class MatchScreenTest {
         assertEquals("K1", info.teamAPlayers.get(0).getPlayerName());
         assertEquals("N1", info.teamBPlayers.get(0).getPlayerName());
         assertEquals(1, info.teamBPlayers.size());
+
+        // details and squad again: each player once
+        info.viewModel.matchDetails.setValue(info.viewModel.matchDetails.getValue());
+        info.viewModel.players.setValue(info.viewModel.players.getValue());
+        assertEquals(1, info.teamAPlayers.size());
+        assertEquals(1, info.teamBPlayers.size());
+    }
+
+    @Test
+    public void closedScreenLeavesNoObservers() {
+        TabLayoutMainActivity screen = open();
+        MatchInfoFragment info = page(screen, 1);
+        info.viewModel.matchDetails.setValue(new ArrayList<>(List.of(new Gson().fromJson("{TeamA:'Kenya',TeamB:'Nepal'}", MatchDetail.class))));
+        List<LiveData<?>> data = List.of(info.viewModel.matchDetails, info.viewModel.players,
+                ((ScorecardFragment) page(screen, 2)).scorecardViewModel.players,
+                ((OddsFragment) page(screen, 3)).oddsViewModel.odds, ((SeriesMatchesFragment) page(screen, 4)).viewModel.matches);
+        data.forEach(live -> assertTrue(live.hasObservers()));
+        controller.pause().stop().destroy();
+        data.forEach(live -> assertFalse(live.hasObservers()));
     }
 
     /** The screen for a match the server lacks, once every page has had its answer. */
-    private static TabLayoutMainActivity open() {
+    private TabLayoutMainActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabLayoutMainActivity.class)
                 .putExtra("matchId", "9999").putExtra("matchType", "finished").putExtra("title", "Kenya vs Nepal");
-        TabLayoutMainActivity screen = Robolectric.buildActivity(TabLayoutMainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TabLayoutMainActivity.class, intent).setup();
+        TabLayoutMainActivity screen = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         TestApp.idleUntil(() -> ((LiveScoreFragment) page(screen, 0)).binding.scoreCard.getVisibility() == View.GONE
                 && ((MatchInfoFragment) page(screen, 1)).placeHolder.getVisibility() == View.VISIBLE

@@ -51,6 +51,11 @@ public class b_2 {
         listeners.add(listener);
     }
 
+    /** Unregisters an install-state listener. */
+    public void e(c.c.b.d.a.f.a_2 listener) {
+        listeners.remove(listener);
+    }
+
     /** Starts the update flow; false when the info offers none of this type. */
     public boolean d(a_2 info, int updateType, Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
