@@ -24,8 +24,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import org.json.JSONArray;
 
 /**
- * Shows player rankings for one format at a time, switched by the ODI, Test and T20 tabs, all
- * feeding one shared adapter.
+ * The Teams page (RankingPagerAdapter's last one): shows team rankings for one format at a time,
+ * switched by the ODI, Test and T20 tabs, all feeding one shared adapter.
  */
 public class RankingPlayerFragment extends Fragment {
 
