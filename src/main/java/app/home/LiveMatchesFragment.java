@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.AbstractLiveRecyclerBinding;
@@ -17,16 +18,16 @@ import com.cricketlive.qualaria.R;
 /**
  * Home tab "Live": the LiveLine matches, with a progress bar until the first answer.
  */
-public class LiveMatchesFragment extends b.o.b.m {
+public class LiveMatchesFragment extends Fragment {
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AbstractLiveRecyclerBinding binding = b.l.d_2.b(inflater, R.layout.fragment_live_home, container, false);
-        binding.liveRecyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        binding.liveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         HomeViewModel model = new a0(this).a(HomeViewModel.class);
         model.liveMatches.observe(getViewLifecycleOwner(), matches -> {
             binding.progressBar.setVisibility(View.GONE);
-            binding.liveRecyclerView.setAdapter(new LiveMatchesAdapter(matches, u(), new MatchOpener(this)));
+            binding.liveRecyclerView.setAdapter(new LiveMatchesAdapter(matches, getContext(), new MatchOpener(this)));
         });
         model.loadLive();
         return binding.c;

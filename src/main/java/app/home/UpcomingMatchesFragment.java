@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.RecyclerBinding;
@@ -17,15 +18,15 @@ import com.cricketlive.qualaria.R;
 /**
  * Home tab "Upcoming": the upcoming matches under their dates.
  */
-public class UpcomingMatchesFragment extends b.o.b.m {
+public class UpcomingMatchesFragment extends Fragment {
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerBinding binding = b.l.d_2.b(inflater, R.layout.series_fixture_fragment, container, false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         HomeViewModel model = new a0(this).a(HomeViewModel.class);
         model.upcomingMatches.observe(getViewLifecycleOwner(), sections ->
-                binding.recyclerView.setAdapter(new UpcomingMatchesAdapter(sections, u(), new MatchOpener(this))));
+                binding.recyclerView.setAdapter(new UpcomingMatchesAdapter(sections, getContext(), new MatchOpener(this))));
         model.loadUpcoming();
         return binding.c;
     }

@@ -7,11 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ranking.adapter.RankingPagerAdapter;
-
-import b.o.b.m;
 
 import c.c.b.c.c0.d_2;
 
@@ -22,12 +21,12 @@ import com.google.android.material.tabs.TabLayout;
  * Hosts the four ranking tabs. Pages come from RankingPagerAdapter, and the labels below name them
  * by position.
  */
-public class RankingFragment extends m {
+public class RankingFragment extends Fragment {
 
 
     @SuppressLint("MissingInflatedId")
     @Override
-    public View b0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_rankings, container, false);
         ViewPager2 viewPager = view.findViewById(R.id.viewPagerRanking);
@@ -35,7 +34,7 @@ public class RankingFragment extends m {
         TabLayout tabLayout = view.findViewById(R.id.tabLayoutRanking);
 
         //Setup ViewPager with Adapter
-        RankingPagerAdapter viewPagerAdapter = new RankingPagerAdapter(z0());
+        RankingPagerAdapter viewPagerAdapter = new RankingPagerAdapter(requireActivity());
         viewPager.setAdapter(viewPagerAdapter);
 
         //Setup tab layout with view pager

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.match.adapters.RankingPagerAdapter;
@@ -12,21 +13,21 @@ import app.match.adapters.RankingPagerAdapter;
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
 
-public class FixturesFragment extends b.o.b.m {
+public class FixturesFragment extends Fragment {
     public TabLayout tabLayout;
     public ViewPager2 viewPager2;
 
     public String[] tabTitles = new String[]{ "ALL", "ODI", "T20", "T10", "TEST" };
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_fixtures, container, false);
         this.tabLayout = rootView.findViewById(R.id.fixtureTabLayout);
         this.viewPager2 = rootView.findViewById(R.id.fixtureViewPager);
         // 5 tabs + 2 gives a limit of 7 pages on each side. That is more than the page count, so
         // every tab page is kept alive.
         this.viewPager2.setOffscreenPageLimit(this.tabTitles.length+2);
-        RankingPagerAdapter pagerAdapter = new RankingPagerAdapter(this.q());
+        RankingPagerAdapter pagerAdapter = new RankingPagerAdapter(this.getActivity());
         viewPager2.setAdapter(pagerAdapter);
         // The tab title is looked up by position. If the adapter ever has more than 5 pages, this
         // throws ArrayIndexOutOfBoundsException.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.HomePagerAdapter;
@@ -22,21 +23,21 @@ import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
  * Home screen with Live, Upcoming and Finished tabs. Its match-detail opener passes the chosen
  * match to TabLayoutMainActivity.
  */
-public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
+public class HomeFragment extends Fragment implements MatchDetailsListener {
 
     @Override // androidx.fragment.app.Fragment
-    public void c0() {
-        this.N = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void k0() {
-        this.N = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void p0() {
-        this.N = true;
+    public void onResume() {
+        super.onResume();
     }
 
     public TabLayout tabLayout;
@@ -45,12 +46,12 @@ public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
     public String[] tabTitles = new String[]{"Live", "Upcoming", "Finished"};
 
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         HomeViewModel model = new a0(this).a(HomeViewModel.class);
 
@@ -59,7 +60,7 @@ public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
         // With 3 tabs, a limit of 2 pages on each side keeps all three pages alive from any
         // position.
         this.viewPager2.setOffscreenPageLimit(2);
-        HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.q());
+        HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.getActivity());
         viewPager2.setAdapter(pagerAdapter);
         // Titles are indexed by position, so HomePagerAdapter must not report more than 3 pages.
         new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab,position) -> {
@@ -72,7 +73,7 @@ public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
     public void openMatchDetails(String matchType, String matchDetailId, String title, String team, String teamFlagOne, String teamFlagTwo, String matchTime) {
         // The extra keys differ from the parameter names. team goes under "message", teamFlagOne
         // under "matchTitle" and teamFlagTwo under "venue". The receiver reads these keys.
-        Intent landingIntent = new Intent(this.q(), TabLayoutMainActivity.class)
+        Intent landingIntent = new Intent(this.getActivity(), TabLayoutMainActivity.class)
                 .putExtra("matchId", matchDetailId)
                 .putExtra("matchType", matchType)
                 .putExtra("title", title)
@@ -80,6 +81,6 @@ public class HomeFragment extends b.o.b.m implements MatchDetailsListener {
                 .putExtra("matchTitle", teamFlagOne)
                 .putExtra("venue", teamFlagTwo)
                 .putExtra("matchTime", matchTime);
-        L0(landingIntent);
+        startActivity(landingIntent);
     }
 }

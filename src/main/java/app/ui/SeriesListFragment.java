@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,21 +31,21 @@ import java.util.concurrent.TimeUnit;
 /**
  * Lists all series and opens the point table for a tapped series.
  */
-public class SeriesListFragment extends b.o.b.m {
+public class SeriesListFragment extends Fragment {
     public RecyclerView seriesRecyclerView;
 
     @Override
-    public View b0(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         View view = layoutInflater.inflate(R.layout.fragment_all_series, container, false);
 
-        // The native ad is requested only when q() is non-null. The rest of setup runs either way.
-        if (q() != null) {
+        // The native ad is requested only when getActivity() is non-null. The rest of setup runs either way.
+        if (getActivity() != null) {
             NativeAdLoader nativeAdLoader = new NativeAdLoader();
-            nativeAdLoader.loadNativeAd(q(), (NativeAdView) view.findViewById(R.id.nativeAdViewLargeID));
+            nativeAdLoader.loadNativeAd(getActivity(), (NativeAdView) view.findViewById(R.id.nativeAdViewLargeID));
         }
         seriesRecyclerView = view.findViewById(R.id.seriesWiseRecyclerview);
-        u();
-        seriesRecyclerView.setLayoutManager(new LinearLayoutManager(u(), RecyclerView.VERTICAL, false));
+        getContext();
+        seriesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         final SeriesViewModel model = new a0(this).a(SeriesViewModel.class);
         Objects.requireNonNull(model);
@@ -59,17 +60,17 @@ public class SeriesListFragment extends b.o.b.m {
 
         // Each emitted list builds a fresh adapter that replaces the previous one, while this view
         // lives.
-        model.seriesLiveData.d(N(), new SeriesFragmentRef());
+        model.seriesLiveData.d(getViewLifecycleOwner(), new SeriesFragmentRef());
         return view;
     }
 
     public void openPointTable(String matchType, String matchId, String title, String eventName) {
         // Only matchId and title are passed on. matchType and eventName are dropped here.
-        Intent landingIntent = new Intent(q(), PointTablectivity.class)
+        Intent landingIntent = new Intent(getActivity(), PointTablectivity.class)
                 .putExtra("matchId",matchId)
                 .putExtra("title",title);
         // The launch is handed to AppOpenManager instead of being started directly.
-        AppOpenManager.getInstance().showAdThenLaunch(z0(), landingIntent);
+        AppOpenManager.getInstance().showAdThenLaunch(requireActivity(), landingIntent);
     }
 
     // Observes the loaded series list and shows it in the recycler view.
@@ -83,7 +84,7 @@ public class SeriesListFragment extends b.o.b.m {
         public void a(Object o) {
             ArrayList list = (ArrayList) o;
             // The emitted value must be an ArrayList, or this cast throws ClassCastException.
-            fragment.seriesRecyclerView.setAdapter(new SeriesAdapter(fragment.q(), list, new SeriesClickBridge(this)));
+            fragment.seriesRecyclerView.setAdapter(new SeriesAdapter(fragment.getActivity(), list, new SeriesClickBridge(this)));
         }
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import app.ads.BillingManager;
 import app.binding.SettingsBinding;
 
@@ -17,11 +19,11 @@ import com.cricketlive.qualaria.R;
  * Settings screen. Each row of fragment_settings is wired to a link, a share, the store listing,
  * feedback mail or the remove-ads purchase.
  */
-public class SettingsFragment extends b.o.b.m {
+public class SettingsFragment extends Fragment {
     public SettingsBinding binding;
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (SettingsBinding) b.l.d_2.b(inflater, R.layout.fragment_settings, container, false);
 
         View view = binding.c;
@@ -41,8 +43,8 @@ public class SettingsFragment extends b.o.b.m {
                 // Premium is checked again here because the row can still be visible after a
                 // purchase.
                 if (!BillingManager.premium) {
-                    BillingManager bm = new BillingManager(SettingsFragment.this.q());
-                    bm.purchase(SettingsFragment.this.q(), "remove_ads_crick");
+                    BillingManager bm = new BillingManager(SettingsFragment.this.getActivity());
+                    bm.purchase(SettingsFragment.this.getActivity(), "remove_ads_crick");
                 }
             }
         });
@@ -59,27 +61,27 @@ public class SettingsFragment extends b.o.b.m {
 
     public void openRatingLink() {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(""));
-        this.L0(rateIntent);
+        this.startActivity(rateIntent);
     }
 
     public void openMoreAppsLink() {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(""));
-        this.L0(rateIntent);
+        this.startActivity(rateIntent);
     }
 
     public void openAboutUs() {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://appmaker.example/2021/09/bout-us.html"));
-        this.L0(rateIntent);
+        this.startActivity(rateIntent);
     }
 
     public void openTermsAndConditions() {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://appmaker.example/2021/09/terms-and-condition.html"));
-        this.L0(rateIntent);
+        this.startActivity(rateIntent);
     }
 
     public void openPrivacyPolicy() {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://appmaker.example/2019/07/privacy-policy.html"));
-        this.L0(rateIntent);
+        this.startActivity(rateIntent);
     }
 
 
@@ -91,11 +93,11 @@ public class SettingsFragment extends b.o.b.m {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.cricketlive.qualaria&hl=en_IN&gl=US");
         sendIntent.setType("text/plain");
-        this.L0(Intent.createChooser(sendIntent, null));
+        this.startActivity(Intent.createChooser(sendIntent, null));
     }
 
     public void openPlayStoreListing() {
-        this.L0(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cricketlive.qualaria")));
+        this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cricketlive.qualaria")));
     }
 
     /**
@@ -107,9 +109,9 @@ public class SettingsFragment extends b.o.b.m {
             Intent mailIntent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("mailto:support@appmaker.example"));
             mailIntent.putExtra(Intent.EXTRA_SUBJECT, "Report");
             mailIntent.putExtra(Intent.EXTRA_TEXT, "");
-            this.L0(mailIntent);
+            this.startActivity(mailIntent);
         } catch (Exception e) {
-            Toast.makeText(q(), "Sorry...You don't have any mail app", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Sorry...You don't have any mail app", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }

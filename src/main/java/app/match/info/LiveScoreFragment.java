@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.binding.AbstractFragmentLiveBinding;
 import app.matches.data.MatchDetailsViewModel;
 
@@ -22,15 +24,15 @@ import java.util.HashMap;
  * The match screen's live score page (fragment_live). It shows the screen's live score model,
  * which TabLayoutMainActivity loads through LiveScoreLoadTask; a pull reloads it.
  */
-public class LiveScoreFragment extends b.o.b.m {
+public class LiveScoreFragment extends Fragment {
     public AbstractFragmentLiveBinding binding;
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = b.l.d_2.b(inflater, R.layout.fragment_live, container, false);
-        MatchDetailsViewModel viewModel = new a0(z0()).a(MatchDetailsViewModel.class);
+        MatchDetailsViewModel viewModel = new a0(requireActivity()).a(MatchDetailsViewModel.class);
         HashMap<String, String> params = new HashMap<>();
-        params.put("matchId", z0().getIntent().getStringExtra("matchId"));
+        params.put("matchId", requireActivity().getIntent().getStringExtra("matchId"));
         binding.swipeRefreshLayout.setOnRefreshListener(() -> viewModel.loadLiveScore(params));
         viewModel.liveScore.observe(getViewLifecycleOwner(), this::showScore);
         return binding.c;

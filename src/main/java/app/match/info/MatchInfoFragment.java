@@ -29,7 +29,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class MatchInfoFragment extends b.o.b.m {
+public class MatchInfoFragment extends Fragment {
      public TextView team1Name, team2Name,tossText,seriesNameText,matchTitleText,dateTimeText,team1Innings,team2Innings;
      public ConstraintLayout mainLayout,teamBLayout,teamALayout;
      public LinearLayout placeHolder;

@@ -15,6 +15,6 @@ public class OddsCacheTask implements Runnable {
 
     @Override
     public void run() {
-        AppOpenManager.getInstance().showAd(match.q());
+        AppOpenManager.getInstance().showAd(match.getActivity());
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Odds screen with one tab per team. OddsListObserver fills the two team lists, and
  * OddsTabListener picks which one is shown.
  */
-public class OddsFragment extends b.o.b.m {
+public class OddsFragment extends Fragment {
     public RecyclerView oddsRecycler;
     public ArrayList<OddsModel> teamOneOdds = new ArrayList<>();
     public ArrayList<OddsModel> teamTwoOdds = new ArrayList<>();
@@ -38,14 +39,14 @@ public class OddsFragment extends b.o.b.m {
     public OddsAdapter oddsAdapter;
 
     @Override
-    public View b0(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_odds, container, false);
-        if (q() != null) {
-            new NativeAdLoader().loadNativeAd(q(), view.findViewById(R.id.nativeAdViewLargeID));
+        if (getActivity() != null) {
+            new NativeAdLoader().loadNativeAd(getActivity(), view.findViewById(R.id.nativeAdViewLargeID));
         }
         this.oddsRecycler = (RecyclerView) view.findViewById(R.id.oddsRecyclerview);
         this.tabLayout = view.findViewById(R.id.oddsTabLayout);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(u());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         this.oddsRecycler.setLayoutManager(layoutManager);
         // The request observer and OddsListObserver both work on this one view model instance.
         this.oddsViewModel = (MatchDetailsViewModel) new a0(this).a(MatchDetailsViewModel.class);
@@ -53,7 +54,7 @@ public class OddsFragment extends b.o.b.m {
         HashMap<String, String> matchParams = new HashMap<>();
         // The activity intent must carry a "matchId" extra. This request uses the key "matchId",
         // while the scorecard request uses "MatchId".
-        matchParams.put("matchId", q().getIntent().getStringExtra("matchId"));
+        matchParams.put("matchId", getActivity().getIntent().getStringExtra("matchId"));
         e.b.d_2 oddsRequest = ApiClient.createApi().getMatchOdds(matchParams).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
         MatchOddsObserver oddsObserver = new MatchOddsObserver(this.oddsViewModel);
         // Wrap the observer unless it is already wrapped
@@ -64,14 +65,14 @@ public class OddsFragment extends b.o.b.m {
         }
         // Results reach the screen only through odds, observed while this view lives. Each
         // emission replaces the team lists and installs a fresh adapter for the chosen tab.
-        this.oddsViewModel.odds.d(N(), new OddsListObserver(this));
+        this.oddsViewModel.odds.d(getViewLifecycleOwner(), new OddsListObserver(this));
         OddsTabListener tabListener = new OddsTabListener(this);
         tabLayout.addOnTabSelectedListener(tabListener);
         return view;
     }
 
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -15,6 +15,6 @@ public class ScoreCacheTask implements Runnable {
 
     @Override
     public void run() {
-        AppOpenManager.getInstance().showAd(match.q());
+        AppOpenManager.getInstance().showAd(match.getActivity());
     }
 }

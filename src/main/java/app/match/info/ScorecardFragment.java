@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ import java.util.HashMap;
  * Scorecard screen with one tab per team. Players are split into four lists by team side and
  * inning, and each tab shows up to two innings.
  */
-public class ScorecardFragment extends b.o.b.m {
+public class ScorecardFragment extends Fragment {
     public PlayersViewModel scorecardViewModel;
 
     public TabLayout scorecardTabs;
@@ -50,7 +51,7 @@ public class ScorecardFragment extends b.o.b.m {
     public LinearLayout playersRunLayout;
 
     @Override
-    public View b0(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_scorecard, container, false);
 
         this.firstInningScore = (TextView) view.findViewById(R.id.inningFirstScore);
@@ -65,29 +66,29 @@ public class ScorecardFragment extends b.o.b.m {
         this.scorecardViewModel = (PlayersViewModel) new a0(this).a(PlayersViewModel.class);
 
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("MatchId", q().getIntent().getStringExtra("matchId"));
-        String matchTitle =q().getIntent().getStringExtra("title");
+        hashMap.put("MatchId", getActivity().getIntent().getStringExtra("matchId"));
+        String matchTitle =getActivity().getIntent().getStringExtra("title");
          // The title must contain "vs". The text before the first "vs" goes to tab 0, and the text
          // up to the next "vs" goes to tab 1. For example, "India vs Australia" gives "India " and
          // " Australia", spaces kept. Once data arrives, the team names are passed to the tabs
          // again.
          String[] fullName = matchTitle.split("vs");
-           matchType=q().getIntent().getStringExtra("matchType");
+           matchType=getActivity().getIntent().getStringExtra("matchType");
         scorecardTabs.getTabAt(0).setText(fullName[0]);
         scorecardTabs.getTabAt(1).setText(fullName[1]);
         // matchType must be non-null. Only "Test", in any case, shows the first-innings header.
         if(matchType.equalsIgnoreCase("Test")){
             firstInningHeader.setVisibility(View.VISIBLE);
         }
-        firstInningRecycler.setLayoutManager(new LinearLayoutManager(u(), 1, false));
+        firstInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
 
-        secondInningRecycler.setLayoutManager(new LinearLayoutManager(u(), 1, false));
+        secondInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
 
         PlayersViewModel playersViewModel = this.scorecardViewModel;
         // The request and the observer below share playersViewModel, so results arrive through
         // players. The observer lives as long as this view.
         AppExecutors.getScorecard(hashMap).b(new PlayersObserver(playersViewModel));
-        playersViewModel.players.d(N(), new b.r.r() {
+        playersViewModel.players.d(getViewLifecycleOwner(), new b.r.r() {
             @Override
             public void a(Object o) {
                 ArrayList<PlayerScore> players = (ArrayList<PlayerScore>) o;
@@ -97,8 +98,8 @@ public class ScorecardFragment extends b.o.b.m {
                 teamBFirstInning.clear();
                 teamBSecondInning.clear();
                 // One player or none counts as no data: the placeholder shows instead, with a
-                // toast when q() is non-null.
-                if (players.size() > 1 && q() != null) {
+                // toast when getActivity() is non-null.
+                if (players.size() > 1 && getActivity() != null) {
                     playersRunLayout.setVisibility(View.VISIBLE);
                     placeholderText.setVisibility(View.GONE);
                 for (int i = 0; i < players.size(); i++) {
@@ -136,8 +137,8 @@ public class ScorecardFragment extends b.o.b.m {
                     placeholderText.setVisibility(View.VISIBLE);
                     playersRunLayout.setVisibility(View.GONE);
 
-                    if(q() != null){
-                        Toast.makeText(A0(), "Data not found", Toast.LENGTH_SHORT).show();
+                    if(getActivity() != null){
+                        Toast.makeText(requireContext(), "Data not found", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -153,9 +154,9 @@ public class ScorecardFragment extends b.o.b.m {
                         refreshScorecard(ScorecardFragment.this);
                         break;
                     case 1:
-                        BatsmanAdapter adapter = new BatsmanAdapter(teamBFirstInning, q());
+                        BatsmanAdapter adapter = new BatsmanAdapter(teamBFirstInning, getActivity());
                         firstInningRecycler.setAdapter(adapter);
-                        BatsmanAdapter secondAdapter = new BatsmanAdapter(teamBSecondInning, q());
+                        BatsmanAdapter secondAdapter = new BatsmanAdapter(teamBSecondInning, getActivity());
                         secondInningRecycler.setAdapter(secondAdapter);
                         // Scores come from the first player of each list, and an empty second
                         // innings shows "0". If the first innings is empty, both score texts keep
@@ -191,10 +192,10 @@ public class ScorecardFragment extends b.o.b.m {
      * only when team A has first-innings players.
      */
     public static void refreshScorecard(ScorecardFragment fragment) {
-        BatsmanAdapter firstAdapter = new BatsmanAdapter(fragment.teamAFirstInning, fragment.q());
+        BatsmanAdapter firstAdapter = new BatsmanAdapter(fragment.teamAFirstInning, fragment.getActivity());
         fragment.firstInningRecycler.setAdapter(firstAdapter);
 
-        BatsmanAdapter secondAdapter = new BatsmanAdapter(fragment.teamASecondInning, fragment.q());
+        BatsmanAdapter secondAdapter = new BatsmanAdapter(fragment.teamASecondInning, fragment.getActivity());
         fragment.secondInningRecycler.setAdapter(secondAdapter);
         if(fragment.teamAFirstInning.size()!=0) {
             fragment.firstInningScore.setText(fragment.nullToEmpty(fragment.teamAFirstInning.get(0).getTeamRuns()));
@@ -214,7 +215,7 @@ public class ScorecardFragment extends b.o.b.m {
     }
 
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,6 @@ import app.matches.data.MatchStatsObserver;
 import app.model.matches.MatchesResponse;
 import app.network.ApiClient;
 
-import b.o.b.m;
 import b.r.a0;
 import b.r.r;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Shows the series' matches as a list, or the placeholder image when the response is null or holds
  * no matches.
  */
-public class SeriesMatchesFragment extends m {
+public class SeriesMatchesFragment extends Fragment {
 
     public MatchDetailsViewModel viewModel;
     public HashMap<String, String> params = new HashMap<>();
@@ -36,11 +36,11 @@ public class SeriesMatchesFragment extends m {
     public SeriesAdapter adapter;
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_series, container, false);
         recyclerView = v.findViewById(R.id.match_status);
         placeholder = v.findViewById(R.id.text);
-        recyclerView.setLayoutManager(new LinearLayoutManager(u(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
         // This request gives up after 10 seconds, well before the 180-second limit set on the
         // shared client.
@@ -56,7 +56,7 @@ public class SeriesMatchesFragment extends m {
         }
 
         // Observed while this view lives.
-        viewModel.matches.d(N(), new r() {
+        viewModel.matches.d(getViewLifecycleOwner(), new r() {
             @Override
             public void a(Object matchesResponse) {
                 if (matchesResponse == null || ((MatchesResponse)matchesResponse).getMatches().size() <= 0) {
@@ -77,12 +77,12 @@ public class SeriesMatchesFragment extends m {
     }
 
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view-building method reads viewModel and params, so this must run before it.
         viewModel = new a0(this).a(MatchDetailsViewModel.class);
         // The key is sent as "MatchId", taken from the intent's "matchId" extra; a missing extra
         // puts a null value in the map.
-        params.put("MatchId", q().getIntent().getStringExtra("matchId"));
+        params.put("MatchId", getActivity().getIntent().getStringExtra("matchId"));
     }
 }

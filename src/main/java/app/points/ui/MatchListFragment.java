@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiClient;
 
-import b.o.b.m;
 import b.r.a0;
 import b.r.r;
 
@@ -28,24 +28,24 @@ import java.util.concurrent.TimeUnit;
  * Matches tab for the series whose id arrives in the intent's "matchId" extra; a tapped match
  * opens its details.
  */
-public class MatchListFragment extends m {
+public class MatchListFragment extends Fragment {
 
     public MatchListViewModel viewModel;
     public RecyclerView recyclerView;
     public ArrayList<MatchDetail> matches = new ArrayList<>();
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_match_list, container, false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         viewModel = new a0(this).a(MatchListViewModel.class);
 
         HashMap<String, String> map = new HashMap<>();
         // Sent under the same key as the points table's request.
-        map.put("seriesid", q().getIntent().getStringExtra("matchId"));
+        map.put("seriesid", getActivity().getIntent().getStringExtra("matchId"));
         ApiClient.createApi().getSeriesMatches(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new MatchListObserver(viewModel));
 
-        viewModel.matches.d(N(), new Owner());
+        viewModel.matches.d(getViewLifecycleOwner(), new Owner());
         return recyclerView;
     }
 
@@ -60,7 +60,7 @@ public class MatchListFragment extends m {
                 match = listed;
             }
         }
-        Intent landingIntent = new Intent(q(), TabLayoutMainActivity.class)
+        Intent landingIntent = new Intent(getActivity(), TabLayoutMainActivity.class)
                 .putExtra("matchId", matchId)
                 .putExtra("matchType", match.getMatchType())
                 .putExtra("title", matchName)
@@ -68,7 +68,7 @@ public class MatchListFragment extends m {
                 .putExtra("matchTitle", match.getTitle())
                 .putExtra("venue", venue)
                 .putExtra("matchTime", match.getMatchTime());
-        L0(landingIntent);
+        startActivity(landingIntent);
     }
 
     // Shows each posted match list; ForwardingListener reaches the fragment through it.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,6 @@ import app.model.points.PointsTableResponse;
 import app.model.points.TeamPoints;
 import app.network.ApiClient;
 
-import b.o.b.m;
 import b.r.a0;
 import b.r.r;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Points table tab for the series whose id arrives in the intent's "matchId" extra.
  */
-public class PointsTableFragment extends m {
+public class PointsTableFragment extends Fragment {
 
     public PointsTableViewModel viewModel;
     public RecyclerView recyclerView;
@@ -38,15 +38,15 @@ public class PointsTableFragment extends m {
     public ArrayList<TeamPoints> items = new ArrayList<>();
 
     @Override
-    public void S(Bundle savedInstanceState) {
-        N = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 
 
 
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.pint_table_fragment, container, false);
         // The view model is fetched before the request so the observer has somewhere to post the
@@ -57,15 +57,15 @@ public class PointsTableFragment extends m {
         recyclerView = v.findViewById(R.id.pointTableRecyclerview);
         this.container = v.findViewById(R.id.linerLayout);
         placeholder = v.findViewById(R.id.placeHolder);
-        recyclerView.setLayoutManager(new LinearLayoutManager(u()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         HashMap<String,String> map = new HashMap<>();
         // The id arrives under the "matchId" extra but must be sent as "seriesid".
-        map.put("seriesid", q().getIntent().getStringExtra("matchId"));
+        map.put("seriesid", getActivity().getIntent().getStringExtra("matchId"));
         // Gives up after 10 seconds; rows appear only through the callback below.
         ApiClient.createApi().getPointsTable(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new PointsTableObserver(viewModel));
 
         // Observed while this view lives.
-        viewModel.pointsTable.d(N(), new r() {
+        viewModel.pointsTable.d(getViewLifecycleOwner(), new r() {
             @Override
             public void a(Object o) {
                 PointsTableResponse pointsTableResponse = (PointsTableResponse) o;

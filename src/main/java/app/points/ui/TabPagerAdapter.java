@@ -1,9 +1,8 @@
 package app.points.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-
-import b.o.b.m;
-import b.o.b.p;
 
 /**
  * Exactly two tabs: position 0 is the match list, 1 the points table.
@@ -11,7 +10,7 @@ import b.o.b.p;
 public class TabPagerAdapter extends FragmentStateAdapter {
 
 
-    public TabPagerAdapter(p activity) {
+    public TabPagerAdapter(FragmentActivity activity) {
         super(activity);
     }
 
@@ -21,7 +20,7 @@ public class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m createFragment(int position) {
+    public Fragment createFragment(int position) {
 
         if(position==0){
 

@@ -1,10 +1,9 @@
 package app.ranking.adapter;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-
-import b.o.b.m;
-import b.o.b.p;
 
 import app.ranking.player.AllRounderRankingFragment;
 import app.ranking.player.BatsmenRankingFragment;
@@ -16,7 +15,7 @@ import app.ranking.player.RankingPlayerFragment;
  */
 public class RankingPagerAdapter extends FragmentStateAdapter {
 
-    public RankingPagerAdapter(p fa) {
+    public RankingPagerAdapter(FragmentActivity fa) {
         super(fa);
     }
 

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +18,6 @@ import app.ads.NativeAdLoader;
 import app.ranking.RankingViewModel;
 import app.ranking.adapter.RankingPlayerAdapter;
 
-import b.o.b.m;
-import b.o.b.p;
 import b.r.a0;
 import b.r.r;
 
@@ -30,32 +30,32 @@ import org.json.JSONArray;
  * Shows batsman rankings. The ODI, TEST and T20 buttons pick which of the view model's three
  * batsman values drives the shared list.
  */
-public class BatsmenRankingFragment extends m {
+public class BatsmenRankingFragment extends Fragment {
 
     public TextView odiButton, testButton, t20Button;
     public RankingPlayerAdapter adapter;
 
     @Nullable
     @Override
-    public View b0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ranking_player, container, false);
 
-        if (q() != null){
+        if (getActivity() != null){
             // ########### Ad #################
             NativeAdLoader nativeAdLoader = new NativeAdLoader();
             NativeAdView nativeAdLarge = view.findViewById(R.id.nativeAdViewLargeID);
-            nativeAdLoader.loadNativeAd(q(), nativeAdLarge);
+            nativeAdLoader.loadNativeAd(getActivity(), nativeAdLarge);
             // #################################
         }
 
-        p activity = z0();
+        FragmentActivity activity = requireActivity();
         RankingViewModel viewModel = new a0(activity).a(RankingViewModel.class);
 
         RecyclerView rankingsView = view.findViewById(R.id.recyclerViewPlayer);
 
-        rankingsView.setLayoutManager(new LinearLayoutManager(A0(), RecyclerView.VERTICAL, false));
+        rankingsView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // Starts with an empty array, so the list shows zero rows until a value arrives.
-        adapter = new RankingPlayerAdapter(new JSONArray(), z0(), A0());
+        adapter = new RankingPlayerAdapter(new JSONArray(), requireActivity(), requireContext());
         rankingsView.setAdapter(adapter);
 
         odiButton = view.findViewById(R.id.buttonODI);
@@ -71,14 +71,14 @@ public class BatsmenRankingFragment extends m {
             updateButtons(odiButton);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanOdi.d(N(), new r() {
+            viewModel.batsmanOdi.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     // Null is what the view model publishes after a failed request. Skipping it
@@ -99,14 +99,14 @@ public class BatsmenRankingFragment extends m {
             updateButtons(testButton);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanTest.d(N(), new r() {
+            viewModel.batsmanTest.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     if (jsonArray != null) {
@@ -122,14 +122,14 @@ public class BatsmenRankingFragment extends m {
             updateButtons(t20Button);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanT20.d(N(), new r() {
+            viewModel.batsmanT20.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     if (jsonArray != null) {
@@ -161,9 +161,9 @@ public class BatsmenRankingFragment extends m {
      * list.
      */
     public void removeFormatObservers(RankingViewModel viewModel) {
-        viewModel.batsmanOdi.removeObservers(N());
-        viewModel.batsmanTest.removeObservers(N());
-        viewModel.batsmanT20.removeObservers(N());
+        viewModel.batsmanOdi.removeObservers(getViewLifecycleOwner());
+        viewModel.batsmanTest.removeObservers(getViewLifecycleOwner());
+        viewModel.batsmanT20.removeObservers(getViewLifecycleOwner());
     }
 
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +18,6 @@ import app.ads.NativeAdLoader;
 import app.ranking.RankingViewModel;
 import app.ranking.adapter.RankingPlayerAdapter;
 
-import b.o.b.m;
-import b.o.b.p;
 import b.r.a0;
 import b.r.r;
 
@@ -30,32 +30,32 @@ import org.json.JSONArray;
  * Shows bowler rankings. The ODI, TEST and T20 buttons pick which of the view model's three bowler
  * values drives the shared list.
  */
-public class BowlerRankingFragment extends m {
+public class BowlerRankingFragment extends Fragment {
 
     public TextView odiButton, testButton, t20Button;
     public RankingPlayerAdapter adapter;
 
     @Nullable
     @Override
-    public View b0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ranking_player, container, false);
 
-        if (q() != null){
+        if (getActivity() != null){
             // ########### Ad #################
             NativeAdLoader nativeAdLoader = new NativeAdLoader();
             NativeAdView nativeAdLarge = view.findViewById(R.id.nativeAdViewLargeID);
-            nativeAdLoader.loadNativeAd(q(), nativeAdLarge);
+            nativeAdLoader.loadNativeAd(getActivity(), nativeAdLarge);
             // #################################
         }
 
-        p activity = z0();
+        FragmentActivity activity = requireActivity();
         RankingViewModel viewModel = new a0(activity).a(RankingViewModel.class);
 
         RecyclerView rankingsView = view.findViewById(R.id.recyclerViewPlayer);
 
-        rankingsView.setLayoutManager(new LinearLayoutManager(A0(), RecyclerView.VERTICAL, false));
+        rankingsView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // Starts with an empty array, so the list shows zero rows until a value arrives.
-        adapter = new RankingPlayerAdapter(new JSONArray(), z0(), A0());
+        adapter = new RankingPlayerAdapter(new JSONArray(), requireActivity(), requireContext());
         rankingsView.setAdapter(adapter);
 
         odiButton = view.findViewById(R.id.buttonODI);
@@ -70,14 +70,14 @@ public class BowlerRankingFragment extends m {
         odiButton.setOnClickListener(v -> {
             updateButtons(odiButton);
             removeFormatObservers(viewModel);
-            viewModel.bowlerOdi.d(N(), new r() {
+            viewModel.bowlerOdi.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     // Null is what the view model publishes after a failed request. Skipping it
@@ -97,14 +97,14 @@ public class BowlerRankingFragment extends m {
         testButton.setOnClickListener(v -> {
             updateButtons(testButton);
             removeFormatObservers(viewModel);
-            viewModel.bowlerTest.d(N(), new r() {
+            viewModel.bowlerTest.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     if (jsonArray != null) {
@@ -119,14 +119,14 @@ public class BowlerRankingFragment extends m {
         t20Button.setOnClickListener(v -> {
             updateButtons(t20Button);
             removeFormatObservers(viewModel);
-            viewModel.bowlerT20.d(N(), new r() {
+            viewModel.bowlerT20.d(getViewLifecycleOwner(), new r() {
                 @Override
                 public void a(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
 
-                    if (q() == null)
+                    if (getActivity() == null)
                         return;
 
                     if (jsonArray != null) {
@@ -158,9 +158,9 @@ public class BowlerRankingFragment extends m {
      * list.
      */
     public void removeFormatObservers(RankingViewModel viewModel) {
-        viewModel.bowlerOdi.removeObservers(N());
-        viewModel.bowlerTest.removeObservers(N());
-        viewModel.bowlerT20.removeObservers(N());
+        viewModel.bowlerOdi.removeObservers(getViewLifecycleOwner());
+        viewModel.bowlerTest.removeObservers(getViewLifecycleOwner());
+        viewModel.bowlerT20.removeObservers(getViewLifecycleOwner());
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.aq;
@@ -39,7 +39,7 @@ import java.util.Objects;
  * Exit screen with a native ad, a rating bar and yes/no buttons: "No" opens MainActivity, "Yes"
  * closes the task.
  */
-public class ActivityExit extends j_2 implements View.OnClickListener {
+public class ActivityExit extends AppCompatActivity implements View.OnClickListener {
 
     public final static int defaultResult = 0;
     public Button exitNoButton,exitYesButton;

@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j_2;
-import b.o.b.c0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import b.r.a0;
 
 import c.c.b.d.a.a.d_2;
@@ -48,7 +50,7 @@ import java.util.Objects;
  * Home screen. Each onStart listens on the "ids" database node, may show an update dialog and
  * starts the update listener. Back always goes to the exit screen.
  */
-public class MainActivity extends j_2{
+public class MainActivity extends AppCompatActivity{
     public String requiredVersion;
     public TextView titleView;
     public ArrayList<String> pendingKeys;
@@ -76,12 +78,12 @@ public class MainActivity extends j_2{
         RankingViewModel rankingViewModel = new a0(this).a(RankingViewModel.class);
         BottomNavigationView navigationView = findViewById(R.id.bottomNavigationView);
         navigationView.setOnNavigationItemSelectedListener(navigationListener);
-        c0 fragmentManager = v();
-        b.o.b.a_2 transaction = new b.o.b.a_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Only on a first start: a recreation with a saved state keeps the restored screen.
         if (savedInstanceState == null) {
-            transaction.e(R.id.fragment_conainer, new HomeFragment());
-            transaction.g();
+            transaction.replace(R.id.fragment_conainer, new HomeFragment());
+            transaction.commit();
         }
     }
     public int initialTabId = 999;
@@ -89,12 +91,12 @@ public class MainActivity extends j_2{
         @Override
         public boolean onNavigationItemSelected(android.view.MenuItem item) {
             int itemId = item.getItemId();
-            b.o.b.m screen = itemId == R.id.nav_fixtures ? new FixturesFragment()
+            Fragment screen = itemId == R.id.nav_fixtures ? new FixturesFragment()
                     : itemId == R.id.nav_series ? new SeriesListFragment()
                     : itemId == R.id.nav_rankings ? new RankingFragment()
                     : itemId == R.id.nav_settings ? new SettingsFragment()
                     : new HomeFragment();
-            new b.o.b.a_2(v()).e(R.id.fragment_conainer, screen).g();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_conainer, screen).commit();
             titleView.setText(item.getTitle());
             return true;
         }

@@ -3,7 +3,7 @@ package com.qualaria.cricketlive.home;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.d.g_2;
 import c.c.d.z.n0;
@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Subscribes to messaging, loads the interstitial and app-open ads, then runs SplashAdRunnable
  * after a delay.
  */
-public class SplashActivity extends j_2 {
+public class SplashActivity extends AppCompatActivity {
     public c.c.b.b.a.z.a_2 appOpenAd;
     public Handler delayHandler;
     @Override

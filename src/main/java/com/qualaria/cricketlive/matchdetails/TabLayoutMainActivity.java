@@ -2,6 +2,7 @@ package com.qualaria.cricketlive.matchdetails;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,7 +18,6 @@ import app.match.info.ScorecardFragment;
 import app.match.info.SeriesMatchesFragment;
 import app.matches.data.MatchDetailsViewModel;
 
-import b.b.c.j_2;
 import b.r.a0;
 
 import com.cricketlive.qualaria.R;
@@ -33,7 +33,7 @@ import java.util.HashMap;
  * "matchType", "title", ...). Choosing the live tab reloads the live score; the info,
  * scorecard and odds tabs show an ad.
  */
-public class TabLayoutMainActivity extends j_2 {
+public class TabLayoutMainActivity extends AppCompatActivity {
     public String[] tabTitles = new String[]{"Live", "Info", "Scorecard", "Odds", "Stats"};
     public MatchInfoFragment infoFragment;
     public HashMap<String, String> matchParams = new HashMap<>();

@@ -3,11 +3,10 @@ package com.qualaria.cricketlive.seriesdetails;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.points.ui.TabPagerAdapter;
-
-import b.b.c.j_2;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * One series: its title over two tabs, the series' matches and its points table. Both tabs read
  * the series id from the "matchId" extra.
  */
-public class PointTablectivity extends j_2 {
+public class PointTablectivity extends AppCompatActivity {
 
     public String[] tabTitles = new String[]{"Matches", "Points Table"};
 
