@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.RecyclerBinding;
 import app.match.adapter.CompletedMatchesAdapter;
-
-import b.r.a0;
 
 import com.cricketlive.qualaria.R;
 
@@ -24,7 +23,7 @@ public class FinishedMatchesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerBinding binding = b.l.d_2.b(inflater, R.layout.series_fixture_fragment, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+        HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
         model.finishedMatches.observe(getViewLifecycleOwner(), sections ->
                 binding.recyclerView.setAdapter(new CompletedMatchesAdapter(sections, getContext(), new MatchOpener(this))));
         model.loadFinished();

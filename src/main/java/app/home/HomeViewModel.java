@@ -1,10 +1,10 @@
 package app.home;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import app.common.util.concurrent.AppExecutors;
 import app.network.ApiClient;
-
-import b.r.q;
-import b.r.z;
 
 import cricket.live.MatchDetail;
 import cricket.live.MatchListResponse;
@@ -27,10 +27,10 @@ import retrofit2.Response;
  * The home tabs' lists: live matches (LiveLine), and upcoming (upcomingMatches) and finished
  * (MatchResults) matches grouped by date. A failed or empty answer gives an empty list.
  */
-public class HomeViewModel extends z {
-    public q<ArrayList<MatchDetail>> liveMatches = new q<>();
-    public q<ArrayList<MatchListWrapper>> upcomingMatches = new q<>();
-    public q<ArrayList<MatchListWrapper>> finishedMatches = new q<>();
+public class HomeViewModel extends ViewModel {
+    public MutableLiveData<ArrayList<MatchDetail>> liveMatches = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<MatchListWrapper>> upcomingMatches = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<MatchListWrapper>> finishedMatches = new MutableLiveData<>();
 
     public void loadLive() {
         ApiClient.createApi().getLiveLine().d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS)

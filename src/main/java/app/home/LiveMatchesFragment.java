@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.AbstractLiveRecyclerBinding;
 import app.match.adapter.LiveMatchesAdapter;
-
-import b.r.a0;
 
 import com.cricketlive.qualaria.R;
 
@@ -24,7 +23,7 @@ public class LiveMatchesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AbstractLiveRecyclerBinding binding = b.l.d_2.b(inflater, R.layout.fragment_live_home, container, false);
         binding.liveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+        HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
         model.liveMatches.observe(getViewLifecycleOwner(), matches -> {
             binding.progressBar.setVisibility(View.GONE);
             binding.liveRecyclerView.setAdapter(new LiveMatchesAdapter(matches, getContext(), new MatchOpener(this)));

@@ -3,7 +3,8 @@ package app.ranking;
 import android.app.Application;
 import android.util.Log;
 
-import b.r.q;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import c.a.d.p;
 import c.a.d.u;
@@ -15,24 +16,24 @@ import org.json.JSONArray;
  * Holds one live value per ranking type and format, twelve in all. Each is filled by its own
  * request started in the constructor.
  */
-public class RankingViewModel extends b.r.a_2 {
+public class RankingViewModel extends AndroidViewModel {
     public p repository;
 
-    public q<JSONArray> batsmanOdi = new q<>();
-    public q<JSONArray> batsmanTest = new q<>();
-    public q<JSONArray> batsmanT20 = new q<>();
+    public MutableLiveData<JSONArray> batsmanOdi = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> batsmanTest = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> batsmanT20 = new MutableLiveData<>();
 
-    public q<JSONArray> bowlerOdi = new q<>();
-    public q<JSONArray> bowlerTest = new q<>();
-    public q<JSONArray> bowlerT20 = new q<>();
+    public MutableLiveData<JSONArray> bowlerOdi = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> bowlerTest = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> bowlerT20 = new MutableLiveData<>();
 
-    public q<JSONArray> allRounderOdi = new q<>();
-    public q<JSONArray> allRounderTest = new q<>();
-    public q<JSONArray> allRounderT20 = new q<>();
+    public MutableLiveData<JSONArray> allRounderOdi = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> allRounderTest = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> allRounderT20 = new MutableLiveData<>();
 
-    public q<JSONArray> teamOdi = new q<>();
-    public q<JSONArray> teamTest = new q<>();
-    public q<JSONArray> teamT20 = new q<>();
+    public MutableLiveData<JSONArray> teamOdi = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> teamTest = new MutableLiveData<>();
+    public MutableLiveData<JSONArray> teamT20 = new MutableLiveData<>();
 
 
     public RankingViewModel(Application application) {
@@ -82,7 +83,7 @@ public class RankingViewModel extends b.r.a_2 {
                         Log.i("RankingViewModel", "onResponse: " + finalUrl);
                         // Stays null unless a type and format pair matches. An unrecognised pair
                         // returns before publishing, so nothing is posted to any value.
-                        q<JSONArray> mutableLiveData = null;
+                        MutableLiveData<JSONArray> mutableLiveData = null;
                         if ("BATSMAN".equals(type) && format.equals("ODI")) {
                             mutableLiveData = batsmanOdi;
                         } else if ("BATSMAN".equals(type) && format.equals("T20I")) {
@@ -111,7 +112,7 @@ public class RankingViewModel extends b.r.a_2 {
                             return;
                         }
 
-                        mutableLiveData.j(response);
+                        mutableLiveData.setValue(response);
                     }
                 }, new c.a.d.q.a_2() {
             @Override
@@ -120,7 +121,7 @@ public class RankingViewModel extends b.r.a_2 {
                 Log.e("RankingViewModel", "onErrorResponse: " + error);
                 // A failure publishes null to the matching value. The ranking fragments skip null,
                 // so the list already shown stays in place.
-                q<JSONArray> mutableLiveData = null;
+                MutableLiveData<JSONArray> mutableLiveData = null;
 
                 // An unrecognised type returns without publishing. Unlike the success handler, the
                 // format is not checked against known values here.
@@ -165,7 +166,7 @@ public class RankingViewModel extends b.r.a_2 {
                         return;
                 }
 
-                mutableLiveData.j(null);
+                mutableLiveData.setValue(null);
             }
         });
         repository.a(jsonObjectRequest);

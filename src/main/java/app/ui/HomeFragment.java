@@ -7,13 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.HomePagerAdapter;
 import app.home.HomeViewModel;
 import app.listener.click.MatchDetailsListener;
-
-import b.r.a0;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
@@ -53,7 +52,7 @@ public class HomeFragment extends Fragment implements MatchDetailsListener {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        HomeViewModel model = new a0(this).a(HomeViewModel.class);
+        HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
 
         this.tabLayout = rootView.findViewById(R.id.tabLayout);
         this.viewPager2 = rootView.findViewById(R.id.viewPager2);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +18,6 @@ import app.network.ApiClient;
 import app.ui.adapter.SeriesAdapter;
 import app.ui.series.viewmodel.SeriesLoadConsumer;
 import app.ui.series.viewmodel.SeriesViewModel;
-
-import b.r.a0;
-import b.r.r;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -47,7 +46,7 @@ public class SeriesListFragment extends Fragment {
         getContext();
         seriesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
-        final SeriesViewModel model = new a0(this).a(SeriesViewModel.class);
+        final SeriesViewModel model = new ViewModelProvider(this).get(SeriesViewModel.class);
         Objects.requireNonNull(model);
 
         // The response goes to SeriesLoadConsumer, which is given the view model. The list reaches
@@ -60,7 +59,7 @@ public class SeriesListFragment extends Fragment {
 
         // Each emitted list builds a fresh adapter that replaces the previous one, while this view
         // lives.
-        model.seriesLiveData.d(getViewLifecycleOwner(), new SeriesFragmentRef());
+        model.seriesLiveData.observe(getViewLifecycleOwner(), new SeriesFragmentRef());
         return view;
     }
 
@@ -74,14 +73,14 @@ public class SeriesListFragment extends Fragment {
     }
 
     // Observes the loaded series list and shows it in the recycler view.
-    public class SeriesFragmentRef implements r {
+    public class SeriesFragmentRef implements Observer<Object> {
         /**
          * Kept so SeriesClickBridge can reach the fragment's openPointTable.
          */
         public final SeriesListFragment fragment = SeriesListFragment.this;
 
         @Override
-        public void a(Object o) {
+        public void onChanged(Object o) {
             ArrayList list = (ArrayList) o;
             // The emitted value must be an ArrayList, or this cast throws ClassCastException.
             fragment.seriesRecyclerView.setAdapter(new SeriesAdapter(fragment.getActivity(), list, new SeriesClickBridge(this)));

@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ranking.adapter.RankingPlayerAdapter;
-
-import b.r.q;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -98,12 +97,12 @@ public class RankingsTest {
     @Test
     public void lateDataOfAnEarlierFormatLeavesTheChosenList() {
         TabLayout tabs = activity.findViewById(R.id.tabLayoutRanking);
-        List<List<q<JSONArray>>> formats = List.of(List.of(viewModel.batsmanOdi, viewModel.batsmanTest),
+        List<List<MutableLiveData<JSONArray>>> formats = List.of(List.of(viewModel.batsmanOdi, viewModel.batsmanTest),
                 List.of(viewModel.bowlerOdi, viewModel.bowlerTest), List.of(viewModel.allRounderOdi, viewModel.allRounderTest),
                 List.of(viewModel.teamOdi, viewModel.teamTest));
         for (int tab = 0; tab < 4; tab++) {
-            q<JSONArray> odi = formats.get(tab).get(0);
-            q<JSONArray> test = formats.get(tab).get(1);
+            MutableLiveData<JSONArray> odi = formats.get(tab).get(0);
+            MutableLiveData<JSONArray> test = formats.get(tab).get(1);
             tabs.getTabAt(tab).select();
             RankingPlayerAdapter adapter = (RankingPlayerAdapter) ((RecyclerView) page().findViewById(R.id.recyclerViewPlayer)).getAdapter();
             TestApp.idleUntil(() -> test.getValue() != null && adapter.rankings == odi.getValue());

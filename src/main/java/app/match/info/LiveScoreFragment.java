@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.AbstractFragmentLiveBinding;
 import app.matches.data.MatchDetailsViewModel;
-
-import b.r.a0;
 
 import com.bumptech.glide.Glide;
 import com.cricketlive.qualaria.R;
@@ -30,7 +29,7 @@ public class LiveScoreFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = b.l.d_2.b(inflater, R.layout.fragment_live, container, false);
-        MatchDetailsViewModel viewModel = new a0(requireActivity()).a(MatchDetailsViewModel.class);
+        MatchDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(MatchDetailsViewModel.class);
         HashMap<String, String> params = new HashMap<>();
         params.put("matchId", requireActivity().getIntent().getStringExtra("matchId"));
         binding.swipeRefreshLayout.setOnRefreshListener(() -> viewModel.loadLiveScore(params));

@@ -6,10 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.r.a0;
 
 import app.ads.NativeAdLoader;
 import app.match.adapters.OddsAdapter;
@@ -49,7 +48,7 @@ public class OddsFragment extends Fragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         this.oddsRecycler.setLayoutManager(layoutManager);
         // The request observer and OddsListObserver both work on this one view model instance.
-        this.oddsViewModel = (MatchDetailsViewModel) new a0(this).a(MatchDetailsViewModel.class);
+        this.oddsViewModel = new ViewModelProvider(this).get(MatchDetailsViewModel.class);
 
         HashMap<String, String> matchParams = new HashMap<>();
         // The activity intent must carry a "matchId" extra. This request uses the key "matchId",
@@ -65,7 +64,7 @@ public class OddsFragment extends Fragment {
         }
         // Results reach the screen only through odds, observed while this view lives. Each
         // emission replaces the team lists and installs a fresh adapter for the chosen tab.
-        this.oddsViewModel.odds.d(getViewLifecycleOwner(), new OddsListObserver(this));
+        this.oddsViewModel.odds.observe(getViewLifecycleOwner(), new OddsListObserver(this));
         OddsTabListener tabListener = new OddsTabListener(this);
         tabLayout.addOnTabSelectedListener(tabListener);
         return view;

@@ -2,6 +2,8 @@ package app.match.info;
 
 import android.util.Log;
 
+import androidx.lifecycle.Observer;
+
 import app.api.response.odds.OddsModel;
 
 import app.match.adapters.OddsAdapter;
@@ -11,11 +13,11 @@ import java.util.ArrayList;
 /**
  * Splits emitted odds into the fragment's two team lists, then shows the chosen tab's team.
  */
-public class OddsListObserver implements b.r.r {
+public class OddsListObserver implements Observer<Object> {
     public final OddsFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ArrayList<OddsModel> odds = (ArrayList<OddsModel>) o;
         // a match without odds keeps the empty list
         if (odds == null || odds.isEmpty()) {

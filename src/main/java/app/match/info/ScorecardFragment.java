@@ -11,10 +11,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.r.a0;
 
 import app.match.adapters.BatsmanAdapter;
 import app.matches.data.PlayersObserver;
@@ -63,7 +63,7 @@ public class ScorecardFragment extends Fragment {
         this.scorecardTabs =  view.findViewById(R.id.tablayoutScorecard);
         this.placeholderText =  view.findViewById(R.id.PlayerRunPlaceholder);
         this.playersRunLayout =  view.findViewById(R.id.playersRunLayout);
-        this.scorecardViewModel = (PlayersViewModel) new a0(this).a(PlayersViewModel.class);
+        this.scorecardViewModel = new ViewModelProvider(this).get(PlayersViewModel.class);
 
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("MatchId", getActivity().getIntent().getStringExtra("matchId"));
@@ -88,9 +88,9 @@ public class ScorecardFragment extends Fragment {
         // The request and the observer below share playersViewModel, so results arrive through
         // players. The observer lives as long as this view.
         AppExecutors.getScorecard(hashMap).b(new PlayersObserver(playersViewModel));
-        playersViewModel.players.d(getViewLifecycleOwner(), new b.r.r() {
+        playersViewModel.players.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 ArrayList<PlayerScore> players = (ArrayList<PlayerScore>) o;
                 // Each delivery replaces the four lists.
                 teamAFirstInning.clear();

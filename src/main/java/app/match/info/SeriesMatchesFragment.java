@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +18,6 @@ import app.matches.data.MatchDetailsViewModel;
 import app.matches.data.MatchStatsObserver;
 import app.model.matches.MatchesResponse;
 import app.network.ApiClient;
-
-import b.r.a0;
-import b.r.r;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -56,9 +55,9 @@ public class SeriesMatchesFragment extends Fragment {
         }
 
         // Observed while this view lives.
-        viewModel.matches.d(getViewLifecycleOwner(), new r() {
+        viewModel.matches.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void a(Object matchesResponse) {
+            public void onChanged(Object matchesResponse) {
                 if (matchesResponse == null || ((MatchesResponse)matchesResponse).getMatches().size() <= 0) {
                     recyclerView.setVisibility(View.GONE);
                     placeholder.setVisibility(View.VISIBLE);
@@ -80,7 +79,7 @@ public class SeriesMatchesFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view-building method reads viewModel and params, so this must run before it.
-        viewModel = new a0(this).a(MatchDetailsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MatchDetailsViewModel.class);
         // The key is sent as "MatchId", taken from the intent's "matchId" extra; a missing extra
         // puts a null value in the map.
         params.put("MatchId", getActivity().getIntent().getStringExtra("matchId"));

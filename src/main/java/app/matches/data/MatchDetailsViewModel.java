@@ -1,12 +1,12 @@
 package app.matches.data;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import app.api.response.odds.OddsModel;
 import app.model.matches.MatchesResponse;
 import app.model.scorecard.PlayerScore;
 import app.network.ApiClient;
-
-import b.r.q;
-import b.r.z;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -27,19 +27,19 @@ import java.util.concurrent.TimeUnit;
  * One match's data for the match screen: its LiveLine_Match details, live score, squad, odds and
  * stats.
  */
-public class MatchDetailsViewModel extends z {
-    public q<ArrayList<MatchDetail>> matchDetails = new q<>();
+public class MatchDetailsViewModel extends ViewModel {
+    public MutableLiveData<ArrayList<MatchDetail>> matchDetails = new MutableLiveData<>();
     /** null while the server has no live score for the match */
-    public q<LiveScore> liveScore = new q<>();
-    public q<ArrayList<PlayerScore>> players = new q<>();
-    public q<ArrayList<OddsModel>> odds = new q<>();
-    public q<MatchesResponse> matches = new q<>();
+    public MutableLiveData<LiveScore> liveScore = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<PlayerScore>> players = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<OddsModel>> odds = new MutableLiveData<>();
+    public MutableLiveData<MatchesResponse> matches = new MutableLiveData<>();
 
     /**
      * Requests the match's details (params "matchId"); an unknown match or a failed request gives
      * an empty list.
      */
-    public q<ArrayList<MatchDetail>> loadSquad(HashMap<String, String> params) {
+    public MutableLiveData<ArrayList<MatchDetail>> loadSquad(HashMap<String, String> params) {
         request(params).b(new DisposableObserver<ArrayList<MatchDetail>>() {
             @Override
             public void onNext(ArrayList<MatchDetail> details) {

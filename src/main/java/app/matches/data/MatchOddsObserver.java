@@ -18,7 +18,7 @@ public class MatchOddsObserver extends e.b.n.a_2 {
     public void f(Object o) {
         MatchOddsResponse response = (MatchOddsResponse) o;
         if (response != null) {
-            viewModel.odds.i(response.getOdds());
+            viewModel.odds.postValue(response.getOdds());
         }
     }
 

@@ -17,7 +17,7 @@ public class MatchStatsObserver extends e.b.n.a_2 {
     public void f(Object o) {
         MatchesResponse response = (MatchesResponse) o;
         if (response != null) {
-            viewModel.matches.i(response);
+            viewModel.matches.postValue(response);
         }
     }
 

@@ -19,7 +19,7 @@ public class PlayersObserver extends e.b.n.a_2 {
     public void f(Object o) {
         ScorecardResponse players = (ScorecardResponse) o;
         if (players != null) {
-            viewModel.players.i(players.getPlayers());
+            viewModel.players.postValue(players.getPlayers());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.matches.data;
 
-import b.r.q;
-import b.r.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.model.scorecard.PlayerScore;
 
@@ -10,6 +10,6 @@ import java.util.ArrayList;
 /**
  * Holds the players list that PlayersObserver fills from scorecard responses.
  */
-public class PlayersViewModel extends z {
-    public q<ArrayList<PlayerScore>> players = new q<>();
+public class PlayersViewModel extends ViewModel {
+    public MutableLiveData<ArrayList<PlayerScore>> players = new MutableLiveData<>();
 }

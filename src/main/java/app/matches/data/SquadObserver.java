@@ -18,7 +18,7 @@ public class SquadObserver extends e.b.n.a_2 {
     public void f(Object o) {
         ScorecardResponse response = (ScorecardResponse) o;
         if (response != null) {
-            viewModel.players.i(response.getPlayers());
+            viewModel.players.postValue(response.getPlayers());
         }
     }
 

@@ -13,6 +13,6 @@ public class MatchesViewModel extends ViewModel {
     /**
      * Every subscriber posts here, so the latest post replaces any earlier grouping.
      */
-    public b.r.q<ArrayList<MatchListWrapper>> matches = new b.r.q<>();
+    public MutableLiveData<ArrayList<MatchListWrapper>> matches = new MutableLiveData<>();
 
 }

@@ -7,13 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiClient;
-
-import b.r.a0;
-import b.r.r;
 
 import com.cricketlive.qualaria.R;
 import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
@@ -38,14 +37,14 @@ public class MatchListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_match_list, container, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        viewModel = new a0(this).a(MatchListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(MatchListViewModel.class);
 
         HashMap<String, String> map = new HashMap<>();
         // Sent under the same key as the points table's request.
         map.put("seriesid", getActivity().getIntent().getStringExtra("matchId"));
         ApiClient.createApi().getSeriesMatches(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new MatchListObserver(viewModel));
 
-        viewModel.matches.d(getViewLifecycleOwner(), new Owner());
+        viewModel.matches.observe(getViewLifecycleOwner(), new Owner());
         return recyclerView;
     }
 
@@ -72,11 +71,11 @@ public class MatchListFragment extends Fragment {
     }
 
     // Shows each posted match list; ForwardingListener reaches the fragment through it.
-    public class Owner implements r {
+    public class Owner implements Observer<Object> {
         public final MatchListFragment fragment = MatchListFragment.this;
 
         @Override
-        public void a(Object o) {
+        public void onChanged(Object o) {
             fragment.matches = (ArrayList<MatchDetail>) o;
             fragment.recyclerView.setAdapter(new MatchListAdapter(fragment.matches, new ForwardingListener(this)));
         }

@@ -20,7 +20,7 @@ public class MatchListObserver extends e.b.n.a_2 {
     public void f(Object o) {
         ArrayList<MatchDetail> match = (ArrayList<MatchDetail>) o;
         if (match != null) {
-            viewModel.matches.i(match);
+            viewModel.matches.postValue(match);
         }
     }
 

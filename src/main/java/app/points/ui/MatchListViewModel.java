@@ -1,7 +1,7 @@
 package app.points.ui;
 
-import b.r.q;
-import b.r.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import cricket.live.MatchDetail;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 /**
  * Holds the latest match list posted by MatchListObserver.
  */
-public class MatchListViewModel extends z {
+public class MatchListViewModel extends ViewModel {
 
-    public q<ArrayList<MatchDetail>> matches = new q<>();
+    public MutableLiveData<ArrayList<MatchDetail>> matches = new MutableLiveData<>();
 
     public MatchListViewModel() { }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +17,6 @@ import com.cricketlive.qualaria.R;
 import app.model.points.PointsTableResponse;
 import app.model.points.TeamPoints;
 import app.network.ApiClient;
-
-import b.r.a0;
-import b.r.r;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public class PointsTableFragment extends Fragment {
         View v = inflater.inflate(R.layout.pint_table_fragment, container, false);
         // The view model is fetched before the request so the observer has somewhere to post the
         // result.
-        viewModel = new a0(this).a(PointsTableViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PointsTableViewModel.class);
 
         //binds
         recyclerView = v.findViewById(R.id.pointTableRecyclerview);
@@ -65,9 +64,9 @@ public class PointsTableFragment extends Fragment {
         ApiClient.createApi().getPointsTable(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new PointsTableObserver(viewModel));
 
         // Observed while this view lives.
-        viewModel.pointsTable.d(getViewLifecycleOwner(), new r() {
+        viewModel.pointsTable.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 PointsTableResponse pointsTableResponse = (PointsTableResponse) o;
                 // A null response, a null table or an empty table all show the placeholder instead
                 // of the list.

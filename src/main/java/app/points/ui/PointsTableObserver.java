@@ -18,13 +18,13 @@ public class PointsTableObserver extends e.b.n.a_2 {
     public void f(Object o) {
         PointsTableResponse response = (PointsTableResponse) o;
         if (response != null) {
-            viewModel.pointsTable.i(response);
+            viewModel.pointsTable.postValue(response);
         }
     }
 
     @Override
     public void e(Throwable e) {
-        viewModel.pointsTable.i(null);
+        viewModel.pointsTable.postValue(null);
     }
 
     @Override

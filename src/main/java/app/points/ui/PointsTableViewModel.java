@@ -1,16 +1,16 @@
 package app.points.ui;
 
-import b.r.q;
-import b.r.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.model.points.PointsTableResponse;
 
 /**
  * Holds the latest points table response that PointsTableObserver posts.
  */
-public class PointsTableViewModel extends z {
+public class PointsTableViewModel extends ViewModel {
 
-    public q<PointsTableResponse> pointsTable = new q<>();
+    public MutableLiveData<PointsTableResponse> pointsTable = new MutableLiveData<>();
 
     public PointsTableViewModel() {
     }

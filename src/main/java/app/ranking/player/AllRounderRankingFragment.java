@@ -11,15 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.NativeAdLoader;
 import app.ranking.RankingViewModel;
 import app.ranking.adapter.RankingPlayerAdapter;
-
-import b.r.a0;
-import b.r.r;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -49,7 +48,7 @@ public class AllRounderRankingFragment extends Fragment {
         }
 
         FragmentActivity activity = requireActivity();
-        RankingViewModel viewModel = new a0(activity).a(RankingViewModel.class);
+        RankingViewModel viewModel = new ViewModelProvider(activity).get(RankingViewModel.class);
 
         RecyclerView rankingsView = view.findViewById(R.id.recyclerViewPlayer);
 
@@ -70,9 +69,9 @@ public class AllRounderRankingFragment extends Fragment {
         odiButton.setOnClickListener(v -> {
             updateButtons(odiButton);
             removeFormatObservers(viewModel);
-            viewModel.allRounderOdi.d(getViewLifecycleOwner(), new r() {
+            viewModel.allRounderOdi.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
@@ -97,9 +96,9 @@ public class AllRounderRankingFragment extends Fragment {
         testButton.setOnClickListener(v -> {
             updateButtons(testButton);
             removeFormatObservers(viewModel);
-            viewModel.allRounderTest.d(getViewLifecycleOwner(), new r() {
+            viewModel.allRounderTest.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
@@ -119,9 +118,9 @@ public class AllRounderRankingFragment extends Fragment {
         t20Button.setOnClickListener(v -> {
             updateButtons(t20Button);
             removeFormatObservers(viewModel);
-            viewModel.allRounderT20.d(getViewLifecycleOwner(), new r() {
+            viewModel.allRounderT20.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);

@@ -11,15 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.NativeAdLoader;
 import app.ranking.RankingViewModel;
 import app.ranking.adapter.RankingPlayerAdapter;
-
-import b.r.a0;
-import b.r.r;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -49,7 +48,7 @@ public class BatsmenRankingFragment extends Fragment {
         }
 
         FragmentActivity activity = requireActivity();
-        RankingViewModel viewModel = new a0(activity).a(RankingViewModel.class);
+        RankingViewModel viewModel = new ViewModelProvider(activity).get(RankingViewModel.class);
 
         RecyclerView rankingsView = view.findViewById(R.id.recyclerViewPlayer);
 
@@ -71,9 +70,9 @@ public class BatsmenRankingFragment extends Fragment {
             updateButtons(odiButton);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanOdi.d(getViewLifecycleOwner(), new r() {
+            viewModel.batsmanOdi.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
@@ -99,9 +98,9 @@ public class BatsmenRankingFragment extends Fragment {
             updateButtons(testButton);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanTest.d(getViewLifecycleOwner(), new r() {
+            viewModel.batsmanTest.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);
@@ -122,9 +121,9 @@ public class BatsmenRankingFragment extends Fragment {
             updateButtons(t20Button);
             removeFormatObservers(viewModel);
 
-            viewModel.batsmanT20.d(getViewLifecycleOwner(), new r() {
+            viewModel.batsmanT20.observe(getViewLifecycleOwner(), new Observer<Object>() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     JSONArray jsonArray = (JSONArray) o;
 
                     Log.d("FragmentRankingPlayer", "onChanged: " + jsonArray);

@@ -19,7 +19,7 @@ public class SeriesLoadConsumer extends e.b.n.a_2 {
     public void f(Object o) {
         ArrayList<SeriesInfo> series = (ArrayList<SeriesInfo>) o;
         if (series != null) {
-            viewModel.seriesLiveData.i(series);
+            viewModel.seriesLiveData.postValue(series);
         }
     }
 

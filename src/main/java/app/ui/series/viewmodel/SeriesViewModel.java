@@ -1,16 +1,16 @@
 package app.ui.series.viewmodel;
 
-import app.model.points.SeriesInfo;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import b.r.q;
-import b.r.z;
+import app.model.points.SeriesInfo;
 
 import java.util.ArrayList;
 
 /**
  * Holds the latest series list that SeriesLoadConsumer posts.
  */
-public class SeriesViewModel extends z {
+public class SeriesViewModel extends ViewModel {
 
-    public q<ArrayList<SeriesInfo>> seriesLiveData = new q<>();
+    public MutableLiveData<ArrayList<SeriesInfo>> seriesLiveData = new MutableLiveData<>();
 }

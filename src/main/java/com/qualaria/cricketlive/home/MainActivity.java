@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import b.r.a0;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.c.b.d.a.a.d_2;
 import c.c.b.d.a.h.q;
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity{
         // Read once per onCreate, so a purchase made while this screen is open leaves the button
         // visible until the activity is recreated.
         imageViewPro.setVisibility(BillingManager.premium ? View.GONE : View.VISIBLE);
-        RankingViewModel rankingViewModel = new a0(this).a(RankingViewModel.class);
+        RankingViewModel rankingViewModel = new ViewModelProvider(this).get(RankingViewModel.class);
         BottomNavigationView navigationView = findViewById(R.id.bottomNavigationView);
         navigationView.setOnNavigationItemSelectedListener(navigationListener);
         FragmentManager fragmentManager = getSupportFragmentManager();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.match.info.LiveScoreFragment;
@@ -17,8 +18,6 @@ import app.match.info.ScoreCacheTask;
 import app.match.info.ScorecardFragment;
 import app.match.info.SeriesMatchesFragment;
 import app.matches.data.MatchDetailsViewModel;
-
-import b.r.a0;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
@@ -48,7 +47,7 @@ public class TabLayoutMainActivity extends AppCompatActivity {
 
         infoFragment = new MatchInfoFragment();
         // the screen's model, which LiveScoreFragment shows
-        infoFragment.liveScoreViewModel = new a0(this).a(MatchDetailsViewModel.class);
+        infoFragment.liveScoreViewModel = new ViewModelProvider(this).get(MatchDetailsViewModel.class);
         ArrayList<Fragment> fragments = new ArrayList<>(Arrays.asList(new LiveScoreFragment(), infoFragment,
                 new ScorecardFragment(), new OddsFragment(), new SeriesMatchesFragment()));
         viewPager.setOffscreenPageLimit(fragments.size() - 1);
