@@ -11,7 +11,9 @@ import cricket.live.MatchListResponse;
 import cricket.live.MatchListWrapper;
 import cricket.live.MatchSummary;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,8 +35,8 @@ public class HomeViewModel extends ViewModel {
     public MutableLiveData<ArrayList<MatchListWrapper>> finishedMatches = new MutableLiveData<>();
 
     public void loadLive() {
-        ApiClient.createApi().getLiveLine().d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS)
-                .b(new DisposableObserver<ArrayList<MatchDetail>>() {
+        ApiClient.createApi().getLiveLine().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS)
+                .subscribe(new DisposableObserver<ArrayList<MatchDetail>>() {
                     @Override
                     public void onNext(ArrayList<MatchDetail> matches) {
                         liveMatches.postValue(matches == null ? new ArrayList<>() : matches);
@@ -52,7 +54,7 @@ public class HomeViewModel extends ViewModel {
     }
 
     public void loadUpcoming() {
-        AppExecutors.t().b(new DisposableObserver<MatchListResponse>() {
+        AppExecutors.t().subscribe(new DisposableObserver<MatchListResponse>() {
             @Override
             public void onNext(MatchListResponse response) {
                 upcomingMatches.postValue(groupByDate(response == null ? null : response.getAllMatches()));

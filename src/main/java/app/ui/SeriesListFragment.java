@@ -23,6 +23,9 @@ import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.qualaria.cricketlive.seriesdetails.PointTablectivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -52,10 +55,10 @@ public class SeriesListFragment extends Fragment {
         // The response goes to SeriesLoadConsumer, which is given the view model. The list reaches
         // the screen through the observer registered below.
         ApiClient.createApi().getLiveSeries()
-                .d(e.b.o.a_2.b)
-                .a(e.b.i.a.a_2.a())
-                .e(10L, TimeUnit.SECONDS)
-                .b(new SeriesLoadConsumer(model));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .timeout(10L, TimeUnit.SECONDS)
+                .subscribe(new SeriesLoadConsumer(model));
 
         // Each emitted list builds a fresh adapter that replaces the previous one, while this view
         // lives.

@@ -70,7 +70,7 @@ public class MatchInfoObserver implements Observer {
                     fragment.team1Name.setText(fragment.teamAName);
                     fragment.team2Name.setText(fragment.teamBName);
                     MatchDetailsViewModel viewModel = fragment.viewModel;
-                    AppExecutors.getScorecard(params).b(new SquadObserver(viewModel));
+                    AppExecutors.getScorecard(params).subscribe(new SquadObserver(viewModel));
                     // The team names must already be set on the fragment, because
                     // TeamSplitObserver matches players against them. It replaces the one an
                     // earlier emission added, and lives as long as the fragment's view.

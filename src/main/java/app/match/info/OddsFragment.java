@@ -21,6 +21,11 @@ import app.api.response.odds.OddsModel;
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.SafeObserver;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -54,13 +59,13 @@ public class OddsFragment extends Fragment {
         // The activity intent must carry a "matchId" extra. This request uses the key "matchId",
         // while the scorecard request uses "MatchId".
         matchParams.put("matchId", getActivity().getIntent().getStringExtra("matchId"));
-        e.b.d_2 oddsRequest = ApiClient.createApi().getMatchOdds(matchParams).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+        Observable oddsRequest = ApiClient.createApi().getMatchOdds(matchParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
         MatchOddsObserver oddsObserver = new MatchOddsObserver(this.oddsViewModel);
         // Wrap the observer unless it is already wrapped
-        if ((Object) oddsObserver instanceof e.b.n.b_2) {
-            oddsRequest.b(oddsObserver);
+        if ((Object) oddsObserver instanceof SafeObserver) {
+            oddsRequest.subscribe(oddsObserver);
         } else {
-            oddsRequest.b(new e.b.n.b_2<>(oddsObserver));
+            oddsRequest.subscribe(new SafeObserver<>(oddsObserver));
         }
         // Results reach the screen only through odds, observed while this view lives. Each
         // emission replaces the team lists and installs a fresh adapter for the chosen tab.

@@ -87,7 +87,7 @@ public class ScorecardFragment extends Fragment {
         PlayersViewModel playersViewModel = this.scorecardViewModel;
         // The request and the observer below share playersViewModel, so results arrive through
         // players. The observer lives as long as this view.
-        AppExecutors.getScorecard(hashMap).b(new PlayersObserver(playersViewModel));
+        AppExecutors.getScorecard(hashMap).subscribe(new PlayersObserver(playersViewModel));
         playersViewModel.players.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {

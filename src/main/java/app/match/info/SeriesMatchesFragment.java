@@ -19,6 +19,11 @@ import app.matches.data.MatchStatsObserver;
 import app.model.matches.MatchesResponse;
 import app.network.ApiClient;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.SafeObserver;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -43,15 +48,15 @@ public class SeriesMatchesFragment extends Fragment {
 
         // This request gives up after 10 seconds, well before the 180-second limit set on the
         // shared client.
-        e.b.d_2 request = ApiClient.createApi().getMatchStats(params).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+        Observable request = ApiClient.createApi().getMatchStats(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
         // The observer only forwards non-null responses into viewModel.matches, so a failed
         // request never reaches the callback below.
         MatchStatsObserver observer = new MatchStatsObserver(viewModel);
         // subscribe safely: wrap the observer unless it already is a safe one
-        if ((Object) observer instanceof e.b.n.b_2) {
-            request.b(observer);
+        if ((Object) observer instanceof SafeObserver) {
+            request.subscribe(observer);
         } else {
-            request.b(new e.b.n.b_2<>(observer));
+            request.subscribe(new SafeObserver<>(observer));
         }
 
         // Observed while this view lives.

@@ -16,7 +16,10 @@ import com.google.gson.JsonParser;
 import cricket.live.LiveScore;
 import cricket.live.MatchDetail;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +43,7 @@ public class MatchDetailsViewModel extends ViewModel {
      * an empty list.
      */
     public MutableLiveData<ArrayList<MatchDetail>> loadSquad(HashMap<String, String> params) {
-        request(params).b(new DisposableObserver<ArrayList<MatchDetail>>() {
+        request(params).subscribe(new DisposableObserver<ArrayList<MatchDetail>>() {
             @Override
             public void onNext(ArrayList<MatchDetail> details) {
                 matchDetails.postValue(details == null ? new ArrayList<>() : details);
@@ -59,7 +62,7 @@ public class MatchDetailsViewModel extends ViewModel {
     }
 
     public void loadLiveScore(HashMap<String, String> params) {
-        request(params).b(new DisposableObserver<ArrayList<MatchDetail>>() {
+        request(params).subscribe(new DisposableObserver<ArrayList<MatchDetail>>() {
             @Override
             public void onNext(ArrayList<MatchDetail> details) {
                 liveScore.postValue(details == null || details.isEmpty() ? null : toLiveScore(details.get(0)));
@@ -76,8 +79,8 @@ public class MatchDetailsViewModel extends ViewModel {
         });
     }
 
-    public static e.b.d_2 request(HashMap<String, String> params) {
-        return ApiClient.createApi().getLiveLineMatch(params).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+    public static Observable request(HashMap<String, String> params) {
+        return ApiClient.createApi().getLiveLineMatch(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
     }
 
     /**

@@ -2,11 +2,13 @@ package app.matches.data;
 
 import com.sports.app.ui.odds.model.MatchOddsResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * Publishes the odds from each non-null response to viewModel.odds; null responses, errors and
  * completion change nothing.
  */
-public class MatchOddsObserver extends e.b.n.a_2 {
+public class MatchOddsObserver extends DisposableObserver<Object> {
 
     public final MatchDetailsViewModel viewModel;
 
@@ -15,7 +17,7 @@ public class MatchOddsObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         MatchOddsResponse response = (MatchOddsResponse) o;
         if (response != null) {
             viewModel.odds.postValue(response.getOdds());
@@ -23,12 +25,12 @@ public class MatchOddsObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

@@ -2,11 +2,13 @@ package app.matches.data;
 
 import app.model.matches.MatchesResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * Publishes the whole response, not just its list, so the fragment checks for an empty match list
  * itself.
  */
-public class MatchStatsObserver extends e.b.n.a_2 {
+public class MatchStatsObserver extends DisposableObserver<Object> {
     public final MatchDetailsViewModel viewModel;
 
     public MatchStatsObserver(MatchDetailsViewModel viewModel) {
@@ -14,7 +16,7 @@ public class MatchStatsObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         MatchesResponse response = (MatchesResponse) o;
         if (response != null) {
             viewModel.matches.postValue(response);
@@ -22,12 +24,12 @@ public class MatchStatsObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

@@ -2,11 +2,13 @@ package app.matches.data;
 
 import app.model.scorecard.ScorecardResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * Feeds PlayersViewModel from scorecard responses; only non-null responses reach
  * viewModel.players, and errors are ignored.
  */
-public class PlayersObserver extends e.b.n.a_2 {
+public class PlayersObserver extends DisposableObserver<Object> {
 
     public final PlayersViewModel viewModel;
 
@@ -16,7 +18,7 @@ public class PlayersObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         ScorecardResponse players = (ScorecardResponse) o;
         if (players != null) {
             viewModel.players.postValue(players.getPlayers());
@@ -24,12 +26,12 @@ public class PlayersObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

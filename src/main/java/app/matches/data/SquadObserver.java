@@ -2,11 +2,13 @@ package app.matches.data;
 
 import app.model.scorecard.ScorecardResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * Pushes the players from each non-null scorecard response into viewModel.players; errors and
  * completion change nothing.
  */
-public class SquadObserver extends e.b.n.a_2 {
+public class SquadObserver extends DisposableObserver<Object> {
 
     public final MatchDetailsViewModel viewModel;
 
@@ -15,7 +17,7 @@ public class SquadObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         ScorecardResponse response = (ScorecardResponse) o;
         if (response != null) {
             viewModel.players.postValue(response.getPlayers());
@@ -23,12 +25,12 @@ public class SquadObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

@@ -19,6 +19,9 @@ import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
 
 import cricket.live.MatchDetail;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +45,7 @@ public class MatchListFragment extends Fragment {
         HashMap<String, String> map = new HashMap<>();
         // Sent under the same key as the points table's request.
         map.put("seriesid", getActivity().getIntent().getStringExtra("matchId"));
-        ApiClient.createApi().getSeriesMatches(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new MatchListObserver(viewModel));
+        ApiClient.createApi().getSeriesMatches(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS).subscribe(new MatchListObserver(viewModel));
 
         viewModel.matches.observe(getViewLifecycleOwner(), new Owner());
         return recyclerView;

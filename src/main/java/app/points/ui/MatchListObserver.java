@@ -2,13 +2,15 @@ package app.points.ui;
 
 import cricket.live.MatchDetail;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.util.ArrayList;
 
 /**
  * Posts each non-null match list to viewModel.matches; the unchecked cast relies on the endpoint's
  * element type.
  */
-public class MatchListObserver extends e.b.n.a_2 {
+public class MatchListObserver extends DisposableObserver<Object> {
 
     public final MatchListViewModel viewModel;
 
@@ -17,7 +19,7 @@ public class MatchListObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         ArrayList<MatchDetail> match = (ArrayList<MatchDetail>) o;
         if (match != null) {
             viewModel.matches.postValue(match);
@@ -25,11 +27,11 @@ public class MatchListObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

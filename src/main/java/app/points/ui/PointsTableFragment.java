@@ -18,6 +18,9 @@ import app.model.points.PointsTableResponse;
 import app.model.points.TeamPoints;
 import app.network.ApiClient;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +64,7 @@ public class PointsTableFragment extends Fragment {
         // The id arrives under the "matchId" extra but must be sent as "seriesid".
         map.put("seriesid", getActivity().getIntent().getStringExtra("matchId"));
         // Gives up after 10 seconds; rows appear only through the callback below.
-        ApiClient.createApi().getPointsTable(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS).b(new PointsTableObserver(viewModel));
+        ApiClient.createApi().getPointsTable(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS).subscribe(new PointsTableObserver(viewModel));
 
         // Observed while this view lives.
         viewModel.pointsTable.observe(getViewLifecycleOwner(), new Observer<Object>() {

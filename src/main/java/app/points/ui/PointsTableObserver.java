@@ -2,11 +2,13 @@ package app.points.ui;
 
 import app.model.points.PointsTableResponse;
 
+import io.reactivex.observers.DisposableObserver;
+
 /**
  * Passes each non-null points table response to viewModel.pointsTable unchanged; an error posts
  * null, which shows the placeholder. Completion is left unhandled.
  */
-public class PointsTableObserver extends e.b.n.a_2 {
+public class PointsTableObserver extends DisposableObserver<Object> {
 
     public final PointsTableViewModel viewModel;
 
@@ -15,7 +17,7 @@ public class PointsTableObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         PointsTableResponse response = (PointsTableResponse) o;
         if (response != null) {
             viewModel.pointsTable.postValue(response);
@@ -23,12 +25,12 @@ public class PointsTableObserver extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
         viewModel.pointsTable.postValue(null);
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 }

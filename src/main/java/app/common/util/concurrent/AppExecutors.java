@@ -2,7 +2,9 @@ package app.common.util.concurrent;
 
 import app.network.ApiClient;
 
-import e.b.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -17,15 +19,15 @@ public class AppExecutors {
     /**
      * The upcoming matches, which each fixture subscriber filters and groups by date.
      */
-    public static d_2 t() {
-        return ApiClient.createApi().getUpcomingMatches().d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+    public static Observable t() {
+        return ApiClient.createApi().getUpcomingMatches().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
     }
 
     /**
      * Every player's scorecard line for the match the map names ("MatchId").
      */
-    public static d_2 getScorecard(HashMap<String, String> map) {
-        return ApiClient.createApi().getAllPlayers(map).d(e.b.o.a_2.b).a(e.b.i.a.a_2.a()).e(10L, TimeUnit.SECONDS);
+    public static Observable getScorecard(HashMap<String, String> map) {
+        return ApiClient.createApi().getAllPlayers(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
     }
 
     /**

@@ -2,12 +2,14 @@ package app.ui.series.viewmodel;
 
 import app.model.points.SeriesInfo;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.util.ArrayList;
 
 /**
  * Posts each non-null series list to viewModel.seriesLiveData; errors and completion are ignored.
  */
-public class SeriesLoadConsumer extends e.b.n.a_2 {
+public class SeriesLoadConsumer extends DisposableObserver<Object> {
 
     public final SeriesViewModel viewModel;
 
@@ -16,7 +18,7 @@ public class SeriesLoadConsumer extends e.b.n.a_2 {
     }
 
     @Override
-    public void f(Object o) {
+    public void onNext(Object o) {
         ArrayList<SeriesInfo> series = (ArrayList<SeriesInfo>) o;
         if (series != null) {
             viewModel.seriesLiveData.postValue(series);
@@ -24,10 +26,10 @@ public class SeriesLoadConsumer extends e.b.n.a_2 {
     }
 
     @Override
-    public void e(Throwable e) {
+    public void onError(Throwable e) {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
     }
 }
