@@ -6,9 +6,11 @@ import android.util.Log;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import c.a.d.p;
-import c.a.d.u;
-import c.a.d.x.g_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 
@@ -17,7 +19,7 @@ import org.json.JSONArray;
  * request started in the constructor.
  */
 public class RankingViewModel extends AndroidViewModel {
-    public p repository;
+    public RequestQueue requestQueue;
 
     public MutableLiveData<JSONArray> batsmanOdi = new MutableLiveData<>();
     public MutableLiveData<JSONArray> batsmanTest = new MutableLiveData<>();
@@ -40,8 +42,8 @@ public class RankingViewModel extends AndroidViewModel {
         super(application);
 
         // This must be assigned before the requests below, because requestRanking hands every
-        // request to repository.
-        repository = b.r.d0.a_2.x(application);
+        // request to requestQueue.
+        requestQueue = Volley.newRequestQueue(application);
 
         // Type and format strings must match the literals checked in the response handlers. If
         // they don't, a successful reply is dropped without publishing.
@@ -74,12 +76,11 @@ public class RankingViewModel extends AndroidViewModel {
 
         // A final copy is kept so both handlers can log the full address the request used.
         final String finalUrl = url;
-        g_2 jsonObjectRequest = new g_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
-                new c.a.d.q.b_2() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(Object o) {
-                        JSONArray response = (JSONArray) o;
+                    public void onResponse(JSONArray response) {
                         Log.i("RankingViewModel", "onResponse: " + finalUrl);
                         // Stays null unless a type and format pair matches. An unrecognised pair
                         // returns before publishing, so nothing is posted to any value.
@@ -114,9 +115,9 @@ public class RankingViewModel extends AndroidViewModel {
 
                         mutableLiveData.setValue(response);
                     }
-                }, new c.a.d.q.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(u error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e("RankingViewModel", "onErrorResponse: " + finalUrl);
                 Log.e("RankingViewModel", "onErrorResponse: " + error);
                 // A failure publishes null to the matching value. The ranking fragments skip null,
@@ -169,7 +170,7 @@ public class RankingViewModel extends AndroidViewModel {
                 mutableLiveData.setValue(null);
             }
         });
-        repository.a(jsonObjectRequest);
+        requestQueue.add(jsonArrayRequest);
     }
 
 }

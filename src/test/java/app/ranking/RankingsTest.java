@@ -51,7 +51,7 @@ public class RankingsTest {
         TestApp.idleUntil(() -> activity.findViewById(R.id.viewPagerRanking) != null);
         pager = activity.findViewById(R.id.viewPagerRanking);
         viewModel = new ViewModelProvider(activity).get(RankingViewModel.class);
-        viewModel.repository.queue.addRequestFinishedListener(request -> finished++);
+        viewModel.requestQueue.addRequestFinishedListener(request -> finished++);
     }
 
     @Test
