@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class AdLifecycleTracker implements Application.ActivityLifecycleCallbacks{
     public final SharedPreferences prefs;
     public c.c.b.b.a.u.a_2 appOpenAd;
@@ -27,8 +29,8 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
     public final String timeKey;
 
     public AdLifecycleTracker(Application application) {
-        g.g.a.a_2.d(application, "application");
-        g.g.a.a_2.d(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         application.registerActivityLifecycleCallbacks(this);
         this.application = application;
        prefs = application.getSharedPreferences("appOpenAdsManager", 0);
@@ -76,12 +78,12 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.currentActivity == activity) {
             this.currentActivity = null;
         }
@@ -89,30 +91,30 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityPaused(Activity activity) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        g.g.a.a_2.d(activity, "activity");
-        g.g.a.a_2.d(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        g.g.a.a_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final long currentTime() {

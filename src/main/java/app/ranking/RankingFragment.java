@@ -12,10 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ranking.adapter.RankingPagerAdapter;
 
-import c.c.b.c.c0.d_2;
-
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Hosts the four ranking tabs. Pages come from RankingPagerAdapter, and the labels below name them
@@ -38,10 +37,10 @@ public class RankingFragment extends Fragment {
         viewPager.setAdapter(viewPagerAdapter);
 
         //Setup tab layout with view pager
-        d_2 tabLayoutMediator = new d_2(tabLayout, viewPager,
-                new d_2.b_2() {
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
+                new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void a(TabLayout.Tab tab, int position) {
+                    public void onConfigureTab(TabLayout.Tab tab, int position) {
                         // Labels must follow the page order in RankingPagerAdapter.createFragment:
                         // 0 batsmen, 1 bowler, 2 all-rounder. Any other position is labelled
                         // Teams, matching that adapter's final branch.
@@ -56,7 +55,7 @@ public class RankingFragment extends Fragment {
                         }
                     }
                 });
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
 
         return view;
     }

@@ -12,6 +12,7 @@ import app.match.adapters.RankingPagerAdapter;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public class FixturesFragment extends Fragment {
     public TabLayout tabLayout;
@@ -31,9 +32,9 @@ public class FixturesFragment extends Fragment {
         viewPager2.setAdapter(pagerAdapter);
         // The tab title is looked up by position. If the adapter ever has more than 5 pages, this
         // throws ArrayIndexOutOfBoundsException.
-        new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab, position) -> {
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> {
             tab.setText(FixturesFragment.this.tabTitles[position]);
-        }).a();
+        }).attach();
         return rootView;
     }
 }

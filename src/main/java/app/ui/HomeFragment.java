@@ -16,6 +16,7 @@ import app.listener.click.MatchDetailsListener;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.qualaria.cricketlive.matchdetails.TabLayoutMainActivity;
 
 /**
@@ -62,9 +63,9 @@ public class HomeFragment extends Fragment implements MatchDetailsListener {
         HomePagerAdapter pagerAdapter = new HomePagerAdapter(this.getActivity());
         viewPager2.setAdapter(pagerAdapter);
         // Titles are indexed by position, so HomePagerAdapter must not report more than 3 pages.
-        new c.c.b.c.c0.d_2(tabLayout, viewPager2, (tab,position) -> {
+        new TabLayoutMediator(tabLayout, viewPager2, (tab,position) -> {
             tab.setText(HomeFragment.this.tabTitles[position]);
-        }).a();
+        }).attach();
         return rootView;
     }
 

@@ -2,10 +2,9 @@ package app.ui;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import c.c.b.c.a0.o;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -30,20 +29,21 @@ public final class UpdateDownloadedListener implements c.c.b.d.a.f.a_2 {
         // 11: the update has been downloaded
         if (installState.c() == 11) {
             try {
-                // -2 matches Snackbar.LENGTH_INDEFINITE, so the snackbar stays up until the user
-                // acts on it.
+                // Indefinite, so the snackbar stays up until the user acts on it.
                 Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),
-                        "An update has just been downloaded.\nRestart to update", -2);
+                        "An update has just been downloaded.\nRestart to update", Snackbar.LENGTH_INDEFINITE);
                 MainOnClickListener installListener = new MainOnClickListener(activity);
                 // The action button is the TextView inside the snackbar's first child layout.
                 TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
                 if (!TextUtils.isEmpty("INSTALL")) {
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    actionView.setVisibility(0);
+                    actionView.setVisibility(View.VISIBLE);
                     actionView.setText("INSTALL");
-                    actionView.setOnClickListener(new o(snackbar, installListener));
+                    actionView.setOnClickListener(view -> {
+                        installListener.onClick(view);
+                        snackbar.dismiss();
+                    });
                 } else {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                     actionView.setOnClickListener(null);
                 }
                 // If R.color.white cannot be resolved, the exception is caught below and show()

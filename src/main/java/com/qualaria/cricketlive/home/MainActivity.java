@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -197,18 +198,16 @@ public class MainActivity extends AppCompatActivity{
         idsRegistration = valueEventRegistration;
 
         if(requiredVersion != null && requiredVersion.equals("3.4")){
-            b.b.c.g_2.a_2 alertDialogBuilder = new b.b.c.g_2.a_2(this);
-            b.b.c.g_2.a_2.b_2 alertParams = alertDialogBuilder.a;
-            alertParams.e = "App updated";
-            alertParams.c = R.mipmap.ic_launcher_round;
-            alertParams.j = false;
-            alertParams.g = "Update is available with latest features, please update to the latest version";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("App updated");
+            alertDialogBuilder.setIcon(R.mipmap.ic_launcher_round);
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setMessage("Update is available with latest features, please update to the latest version");
 
             UpdateNowListener dialogInterfaceOnClickListener = new UpdateNowListener(this);
 
-            alertParams.h = "Update Now";
-            alertParams.i = dialogInterfaceOnClickListener;
-            alertDialogBuilder.a().show();
+            alertDialogBuilder.setPositiveButton("Update Now", dialogInterfaceOnClickListener);
+            alertDialogBuilder.create().show();
         }
 
         d_2 updateComponent;
