@@ -1,5 +1,5 @@
-// Stand-in for androidx DataBindingComponent (runtime not on the class path); the shrunk b.l.c_2 is its type.
+// Stand-in for androidx DataBindingComponent (runtime not on the class path): what *BindingImpl constructors take.
 package androidx.databinding;
 
-public interface DataBindingComponent extends b.l.c_2 {
+public interface DataBindingComponent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewDataBinding with the shrunk members the generated *BindingImpl classes use.
+// Stand-in for androidx ViewDataBinding (runtime not on the class path) with the members the generated *BindingImpl classes use.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -7,65 +7,73 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
     /** The layout's root view. */
-    public final View c;
+    private final View mRoot;
     /** The binding this one is included in, if any; it runs this one's bindings. */
-    public ViewDataBinding i;
+    private ViewDataBinding mContainingBinding;
 
     public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.c = root;
+        this.mRoot = root;
     }
 
-    /** executeBindings */
-    public abstract void a();
+    public View getRoot() {
+        return mRoot;
+    }
 
-    /** hasPendingBindings */
-    public abstract boolean d();
+    public abstract void executeBindings();
 
-    /** invalidateAll */
-    public abstract void e();
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
 
     /** Runs this binding's pending bindings now. */
-    public void b() {
-        if (d()) {
-            a();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
-    /** requestRebind: the outermost binding runs its bindings (and so its includes'). */
-    public void j() {
-        if (i != null) {
-            i.j();
+    /** The outermost binding runs its bindings (and so its includes'). */
+    public void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else {
-            b();
+            executePendingBindings();
+        }
+    }
+
+    /** Makes this binding the one that runs the included binding's bindings. */
+    public void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
         }
     }
 
     /** Included layouts: for a parent view's slot, the layout names, their slots and layout ids. */
-    public static class c_2 {
-        public final String[][] a;
-        public final int[][] b;
-        public final int[][] c;
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-        public c_2(int bindingCount) {
-            a = new String[bindingCount][];
-            b = new int[bindingCount][];
-            c = new int[bindingCount][];
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
         }
     }
 
     /**
-     * mapBindings: the root goes to slot 0, a view tagged "binding_N" to slot N, a view whose id is
-     * in viewsWithIds to that slot, and an included layout's root is bound into its own binding.
+     * The root goes to slot 0, a view tagged "binding_N" to slot N, a view whose id is in
+     * viewsWithIds to that slot, and an included layout's root is bound into its own binding.
      */
-    public static Object[] h(b.l.c_2 component, View root, int numBindings, c_2 includes,
-                             SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+                                       IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void map(b.l.c_2 component, View view, Object[] bindings, c_2 includes,
-                            SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void map(DataBindingComponent component, View view, Object[] bindings,
+                            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         int index = -1;
         Object tag = view.getTag();
         if (isRoot) {
@@ -86,12 +94,12 @@ public abstract class ViewDataBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] included = includes != null && index >= 0 ? includes.a[index] : null;
+        String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
         for (int n = 0; n < group.getChildCount(); n++) {
             View child = group.getChildAt(n);
             int k = includedAt(included, child.getTag());
             if (k >= 0) {
-                bindings[includes.b[index][k]] = b.l.d_2.bind(component, child, includes.c[index][k]);
+                bindings[includes.indexes[index][k]] = DataBindingUtil.bind(component, child, includes.layoutIds[index][k]);
             } else {
                 map(component, child, bindings, includes, viewsWithIds, false);
             }

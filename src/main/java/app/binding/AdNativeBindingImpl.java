@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.cricketlive.qualaria.R;
 
 public class AdNativeBindingImpl extends AbstractAdNativeBinding  {
@@ -26,12 +28,12 @@ public class AdNativeBindingImpl extends AbstractAdNativeBinding  {
         sViewsWithIds.put(com.cricketlive.qualaria.R.id.ad_call_to_action, 10);
     }
 
-    public AdNativeBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public AdNativeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the slot count: the root at 0 plus ids 1 to 10. Keep it in step with the table
         // above.
-        this(bindingComponent, root, h(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private AdNativeBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AdNativeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal that view's slot in sViewsWithIds. For example,
         // ad_call_to_action is slot 10, so bindings[10] is the Button.
         super(bindingComponent, root, 0
@@ -50,20 +52,20 @@ public class AdNativeBindingImpl extends AbstractAdNativeBinding  {
         this.adRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Field initializers have already run, so this replaces the all-ones start value with 1.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending. Only a() clears the bits back to 0.
+            // Any set bit counts as pending. Only executeBindings() clears the bits back to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -72,11 +74,11 @@ public class AdNativeBindingImpl extends AbstractAdNativeBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.cricketlive.qualaria.R;
 
 public class AdNativeViewBindingImpl extends AbstractAdNativeViewBinding  {
@@ -26,11 +28,11 @@ public class AdNativeViewBindingImpl extends AbstractAdNativeViewBinding  {
         sViewsWithIds.put(R.id.ad_call_to_action, 12);
     }
 
-    public AdNativeViewBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public AdNativeViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus ids 1 to 12. This must grow with the table.
-        this(bindingComponent, root, h(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private AdNativeViewBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AdNativeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes follow the table. For example, bindings[2] is R.id.view and becomes divider,
         // and bindings[12] is the call-to-action Button.
         super(bindingComponent, root, 0
@@ -51,18 +53,18 @@ public class AdNativeViewBindingImpl extends AbstractAdNativeViewBinding  {
         this.adRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after field initialization, so the all-ones start value becomes 1.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The flags are read under the lock, but the result is returned after releasing it.
             if (mDirtyFlags != 0) {
@@ -73,11 +75,11 @@ public class AdNativeViewBindingImpl extends AbstractAdNativeViewBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

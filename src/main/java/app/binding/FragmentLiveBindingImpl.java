@@ -3,23 +3,24 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricketlive.qualaria.R;
 
 public class FragmentLiveBindingImpl extends AbstractFragmentLiveBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 63 equals the slot count passed to h(): root 0, frameContainer 1, binding_1 2, binding_2
-        // 3, the include 4, and ids 5 to 62.
-        sIncludes = new ViewDataBinding.c_2(63);
+        // 63 equals the slot count passed to mapBindings(): root 0, frameContainer 1, binding_1 2,
+        // binding_2 3, the include 4, and ids 5 to 62.
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
         // Index 1 pairs the include name, its target slot 4 and its layout resource. bindings[4]
         // is cast to AbstractAdNativeBinding below, so all three must change together.
-        sIncludes.a[1] = new String[]{"admob_native"};
-        sIncludes.b[1] = new int[]{4};
-        sIncludes.c[1] = new int[]{com.cricketlive.qualaria.R.layout.admob_native};
+        sIncludes.layouts[1] = new String[]{"admob_native"};
+        sIncludes.indexes[1] = new int[]{4};
+        sIncludes.layoutIds[1] = new int[]{com.cricketlive.qualaria.R.layout.admob_native};
         sViewsWithIds = new SparseIntArray();
         // Ids start at slot 5 because slots 0 to 4 are taken by the root, frameContainer,
         // binding_1, binding_2 and the include.
@@ -86,10 +87,10 @@ public class FragmentLiveBindingImpl extends AbstractFragmentLiveBinding  {
     public final androidx.appcompat.widget.LinearLayoutCompat binding_1;
     public final androidx.appcompat.widget.LinearLayoutCompat binding_2;
 
-    public FragmentLiveBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, h(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+    public FragmentLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 here, unlike 0 in the other bindings. The arguments follow the
         // superclass parameter order, not slot order: the first is TestdrawRate1 at slot 39.
         // Moving an index silently hands a field a different view.
@@ -157,7 +158,7 @@ public class FragmentLiveBindingImpl extends AbstractFragmentLiveBinding  {
             );
         // link the included ad layout back to this binding
         if (mContainedBinding != null) {
-            mContainedBinding.i = this;
+            setContainedBinding(mContainedBinding);
         }
         // frameContainer, binding_1 and binding_2 live in this class, not the superclass, so they
         // are read from slots 1 to 3 after super returns.
@@ -172,21 +173,21 @@ public class FragmentLiveBindingImpl extends AbstractFragmentLiveBinding  {
         root.setTag(R.id.dataBinding, this);
         // Runs after the include is linked and the field initializers, so the all-ones start value
         // becomes 2.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // Clearing cascades to the included ad binding. This assumes mContainedBinding is
-        // non-null, as d() and e() also do.
-        mContainedBinding.b();
+        // non-null, as hasPendingBindings() and invalidateAll() also do.
+        mContainedBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -194,21 +195,21 @@ public class FragmentLiveBindingImpl extends AbstractFragmentLiveBinding  {
         }
         // Reports dirty when the include has pending changes, even if this binding's own flags are
         // clear.
-        if (mContainedBinding.d()) {
+        if (mContainedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 1 (value 2), not bit 0 as in the single-layout bindings.
             mDirtyFlags = 0x2L;
         }
-        // The include is reset before j() runs on this binding.
-        mContainedBinding.e();
-        j();
+        // The include is reset before requestRebind() runs on this binding.
+        mContainedBinding.invalidateAll();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.cricketlive.qualaria.R;
 
 public class LiveRecyclerBindingImpl extends AbstractLiveRecyclerBinding  {
@@ -15,12 +17,12 @@ public class LiveRecyclerBindingImpl extends AbstractLiveRecyclerBinding  {
     }
     public final android.widget.RelativeLayout rootLayout;
 
-    public LiveRecyclerBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public LiveRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root RelativeLayout at 0, R.id.liveRecyclerview at 1, and R.id.progressBar
         // at 2.
-        this(bindingComponent, root, h(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private LiveRecyclerBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private LiveRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
@@ -30,18 +32,18 @@ public class LiveRecyclerBindingImpl extends AbstractLiveRecyclerBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Field initializers have run by now, so this replaces the all-ones start flags with 1.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,11 +53,11 @@ public class LiveRecyclerBindingImpl extends AbstractLiveRecyclerBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,31 +12,32 @@ public class SeriesFixtureBindingImpl extends RecyclerBinding {
 
     public long mDirtyFlags;
 
-    public SeriesFixtureBindingImpl(b.l.c_2 bindingComponent, View root){
+    public SeriesFixtureBindingImpl(DataBindingComponent bindingComponent, View root){
         // With one slot and no id map, slot 0 is the root, so the layout root must itself be a
         // RecyclerView.
-        super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.h(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
 
         // The root is tagged with its layout name before the binding is stored on it.
         this.recyclerView.setTag("layout/series_fixture_fragment_0");
         root.setTag(R.id.dataBinding, this);
-        // Set under the lock used by a(), d() and e() before j() runs.
+        // Set under the lock used by executeBindings(), hasPendingBindings() and invalidateAll()
+        // before requestRebind() runs.
         synchronized(this){
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,10 +47,10 @@ public class SeriesFixtureBindingImpl extends RecyclerBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cricketlive.qualaria.R;
@@ -20,20 +21,20 @@ public class SettingsBindingImpl extends SettingsBinding  {
     public final ConstraintLayout rootView;
 
     /**
-     * Nonzero means there is pending work. a() clears it, d() reads it, and e() sets it, each
-     * under the lock on this.
+     * Nonzero means there is pending work. executeBindings() clears it, hasPendingBindings() reads
+     * it, and invalidateAll() sets it, each under the lock on this.
      */
     public long mDirtyFlags;
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,13 +75,13 @@ public class SettingsBindingImpl extends SettingsBinding  {
         sViewsWithIds.put(R.id.privacyPolicyText, 29);
     }
 
-    public SettingsBindingImpl(b.l.c_2 bindingComponent, View root){
+    public SettingsBindingImpl(DataBindingComponent bindingComponent, View root){
         // The count 30 must stay one above the highest slot in sViewsWithIds (29). Otherwise the
         // last view has no slot.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 30, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
     }
 
-    private SettingsBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings){
+    private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // The casts follow SettingsBinding's parameter order, not slot order. For example, slot 26
         // (aboutText) goes first and slot 27 (aboutUsView) second. Each cast must match the view
         // type in the layout.
@@ -93,19 +94,19 @@ public class SettingsBindingImpl extends SettingsBinding  {
         // Stores this binding on the root under R.id.dataBinding, so it can be found again from
         // the view.
         root.setTag(R.id.dataBinding, this);
-        // Set under the same lock as a(), d() and e(), so they see a nonzero value before j()
-        // runs.
+        // Set under the same lock as executeBindings(), hasPendingBindings() and invalidateAll(), so
+        // they see a nonzero value before requestRebind() runs.
         synchronized(this){
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 }

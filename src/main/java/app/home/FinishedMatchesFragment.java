@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,12 +22,12 @@ public class FinishedMatchesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerBinding binding = b.l.d_2.b(inflater, R.layout.series_fixture_fragment, container, false);
+        RecyclerBinding binding = DataBindingUtil.inflate(inflater, R.layout.series_fixture_fragment, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
         model.finishedMatches.observe(getViewLifecycleOwner(), sections ->
                 binding.recyclerView.setAdapter(new CompletedMatchesAdapter(sections, getContext(), new MatchOpener(this))));
         model.loadFinished();
-        return binding.c;
+        return binding.getRoot();
     }
 }

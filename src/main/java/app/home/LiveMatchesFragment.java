@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,7 +22,7 @@ public class LiveMatchesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AbstractLiveRecyclerBinding binding = b.l.d_2.b(inflater, R.layout.fragment_live_home, container, false);
+        AbstractLiveRecyclerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_home, container, false);
         binding.liveRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         HomeViewModel model = new ViewModelProvider(this).get(HomeViewModel.class);
         model.liveMatches.observe(getViewLifecycleOwner(), matches -> {
@@ -29,6 +30,6 @@ public class LiveMatchesFragment extends Fragment {
             binding.liveRecyclerView.setAdapter(new LiveMatchesAdapter(matches, getContext(), new MatchOpener(this)));
         });
         model.loadLive();
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.ads.BillingManager;
@@ -24,9 +25,9 @@ public class SettingsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SettingsBinding) b.l.d_2.b(inflater, R.layout.fragment_settings, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
 
-        View view = binding.c;
+        View view = binding.getRoot();
         binding.facebooktextView.setOnClickListener(view1 -> openRatingLink());
         binding.visitText.setOnClickListener(view1 -> openMoreAppsLink());
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,13 +29,13 @@ public class LiveScoreFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = b.l.d_2.b(inflater, R.layout.fragment_live, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_live, container, false);
         MatchDetailsViewModel viewModel = new ViewModelProvider(requireActivity()).get(MatchDetailsViewModel.class);
         HashMap<String, String> params = new HashMap<>();
         params.put("matchId", requireActivity().getIntent().getStringExtra("matchId"));
         binding.swipeRefreshLayout.setOnRefreshListener(() -> viewModel.loadLiveScore(params));
         viewModel.liveScore.observe(getViewLifecycleOwner(), this::showScore);
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**

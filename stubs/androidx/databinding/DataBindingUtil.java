@@ -1,18 +1,14 @@
-// Stand-in for androidx DataBindingUtil under its shrunk name: inflate and bind through the app's mappers.
-package b.l;
+// Stand-in for androidx DataBindingUtil (runtime not on the class path): inflate and bind through the app's mappers.
+package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 {
+public class DataBindingUtil {
     // the app's mapper and the mappers it depends on (which depend on none)
     private static final List<DataBinderMapper> MAPPERS = new ArrayList<>();
 
@@ -22,18 +18,18 @@ public class d_2 {
         MAPPERS.addAll(app.collectDependencies());
     }
 
-    /** DataBindingUtil.inflate: inflates the layout and binds its root. */
-    public static <T extends ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                  boolean attachToParent) {
+    /** Inflates the layout and binds its root. */
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                        boolean attachToParent) {
         // every caller passes attachToParent false, so inflate returns the layout's root
         return bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
-    /** DataBindingUtil.bind: the binding the first mapper that knows the layout makes for root. */
+    /** The binding the first mapper that knows the layout makes for root. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(c_2 component, View root, int layoutId) {
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         for (DataBinderMapper mapper : MAPPERS) {
-            ViewDataBinding binding = mapper.getDataBinder((DataBindingComponent) component, root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
