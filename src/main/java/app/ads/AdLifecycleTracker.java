@@ -9,6 +9,8 @@ import android.os.Bundle;
 import app.remoteads.delay.DelayPeriodType;
 import app.remoteads.delay.InitialDelay;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class AdLifecycleTracker implements Application.ActivityLifecycleCallbacks{
     public final SharedPreferences prefs;
-    public c.c.b.b.a.u.a_2 appOpenAd;
-    public c.c.b.b.a.u.a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     public final Application application;
     public InitialDelay delayConfig;

@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import c.c.b.b.a.l;
-import c.c.b.b.a.m;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class AppOpenManager {
 
-    public static c.c.b.b.a.z.a_2 loadedAd;
+    public static InterstitialAd loadedAd;
     public static AppOpenManager instance = new AppOpenManager();
 
     public AppOpenManager(){}
@@ -17,21 +21,21 @@ public class AppOpenManager {
     public void loadAd(Activity context) {
         if(!BillingManager.premium) {
             try {
-                c.c.b.b.a.f_2.a_2 requestBuilder = new c.c.b.b.a.f_2.a_2();
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-                c.c.b.b.a.f_2 request = new c.c.b.b.a.f_2(requestBuilder);
+                AdRequest request = requestBuilder.build();
 
-                c.c.b.b.a.z.a_2.a(context, RemoteAdsConfig.interstitialAdId, request,
-                        new c.c.b.b.a.z.b_2() {
+                InterstitialAd.load(context, RemoteAdsConfig.interstitialAdId, request,
+                        new InterstitialAdLoadCallback() {
                             @Override
-                            public void a(m loadAdError) {
-                                Log.i("TAG", loadAdError.b);
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                Log.i("TAG", loadAdError.getMessage());
                                 loadedAd = null;
                             }
 
                             @Override
-                            public void b(Object ad) {
-                                loadedAd = (c.c.b.b.a.z.a_2) ad;
+                            public void onAdLoaded(InterstitialAd ad) {
+                                loadedAd = ad;
                                 Log.i("TAG", "onAdLoaded");
                             }
                         });
@@ -48,26 +52,26 @@ public class AppOpenManager {
     }
     public void showAd(Activity activity) {
         try {
-            c.c.b.b.a.z.a_2 ad = loadedAd;
+            InterstitialAd ad = loadedAd;
             if (ad != null) {
-                ad.d(activity);
-                loadedAd.b(new l() {
+                ad.show(activity);
+                loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         // Set the ad reference to null so you don't show the ad a second time.
                         loadedAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
 
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                         loadAd(activity);
                     }
 
                     @Override
-                    public void b(c.c.b.b.a.a_2 p0) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show. The failed ad goes, and
                         // another loads.
                         Log.d("TAG", "The ad was not shown1.");
@@ -88,19 +92,19 @@ public class AppOpenManager {
     //show ad then launch intent
     public void showAdThenLaunch(Activity activity, final Intent intent) {
         try {
-            c.c.b.b.a.z.a_2 ad = loadedAd;
+            InterstitialAd ad = loadedAd;
             if (ad != null) {
-                ad.d(activity);
-                loadedAd.b(new l() {
+                ad.show(activity);
+                loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         // Set the ad reference to null so you don't show the ad a second time.
                         loadedAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
 
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                         activity.startActivity(intent);
@@ -108,7 +112,7 @@ public class AppOpenManager {
                     }
 
                     @Override
-                    public void b(c.c.b.b.a.a_2 p0) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show. The failed ad goes, and
                         // another loads.
                         Log.d("TAG", "The ad failed to show2.");

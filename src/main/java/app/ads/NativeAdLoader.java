@@ -5,8 +5,6 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.TextView;
 
-import c.c.b.b.a.b0.b_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.as;
 import c.c.b.b.g.a.cr;
 import c.c.b.b.g.a.iq;
@@ -17,6 +15,8 @@ import c.c.b.b.g.a.ut;
 import c.c.b.b.g.a.w80;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Loads a native ad into a screen's NativeAdView, the same way ActivityExit builds its loader. */
@@ -34,7 +34,7 @@ public class NativeAdLoader {
         as builder = (as) new cr(jr.f.b, context, RemoteAdsConfig.nativeAdId, new t50()).d(context, false);
         try {
             builder.Z0(new w80(nativeAd -> fill(adView, nativeAd)));
-            e_2 adLoader = new e_2(context, builder.b(), iq.a);
+            AdLoader adLoader = new AdLoader(context, builder.b(), iq.a);
             adLoader.c_4.d0(adLoader.a.a(adLoader.b, new ut(new tt())));
         } catch (RemoteException e) {
             c.c.b.b.b.a_2.D2("Failed to load ad.", e);
@@ -42,11 +42,11 @@ public class NativeAdLoader {
     }
 
     /** Shows the ad's texts in the view's headline, body, advertiser and call-to-action views. */
-    public static void fill(NativeAdView adView, b_2 nativeAd) {
-        setText(adView.findViewById(R.id.ad_headline), nativeAd.headline);
-        setText(adView.findViewById(R.id.ad_body), nativeAd.body);
-        setText(adView.findViewById(R.id.ad_advertiser), nativeAd.advertiser);
-        setText(adView.findViewById(R.id.ad_call_to_action), nativeAd.callToAction);
+    public static void fill(NativeAdView adView, NativeAd nativeAd) {
+        setText(adView.findViewById(R.id.ad_headline), nativeAd.getHeadline());
+        setText(adView.findViewById(R.id.ad_body), nativeAd.getBody());
+        setText(adView.findViewById(R.id.ad_advertiser), nativeAd.getAdvertiser());
+        setText(adView.findViewById(R.id.ad_call_to_action), nativeAd.getCallToAction());
         adView.setNativeAd(nativeAd);
         adView.setVisibility(View.VISIBLE);
     }

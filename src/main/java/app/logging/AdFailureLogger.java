@@ -1,26 +1,25 @@
 package app.logging;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.m;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.qualaria.cricketlive.exit.ActivityExit;
 
 /**
  * Ad callback that reads the failing ad's error domain, code and message into one formatted
  * string.
  */
-public class AdFailureLogger extends c_2 {
+public class AdFailureLogger extends AdListener {
     @Override
-    public void c(m adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // Gets the domain from where the error came.
-        String errorDomain = adError.c_4;
+        String errorDomain = adError.getDomain();
 
 
         // Gets the error code.
-        int errorCode = adError.a;
+        int errorCode = adError.getCode();
 
         // Gets an error message.
-        String errorMessage = adError.b;
+        String errorMessage = adError.getMessage();
 
         String message = String.format(
                 "domain: %s, code: %d, message: %s", errorDomain, errorCode, errorMessage);

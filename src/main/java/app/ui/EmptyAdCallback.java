@@ -1,15 +1,15 @@
 package app.ui;
 
-import c.c.b.b.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback that keeps nothing from its argument and does nothing in a().
  */
-public class EmptyAdCallback extends l {
+public class EmptyAdCallback extends FullScreenContentCallback {
     public EmptyAdCallback(SplashAdLoadCallback loadAction) {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

@@ -3,17 +3,16 @@ package app.ui;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.qualaria.cricketlive.home.MainActivity;
 import com.qualaria.cricketlive.home.SplashActivity;
-
-import c.c.b.b.a.a_2;
-import c.c.b.b.a.l;
 
 /**
  * Moves from the splash to MainActivity once the app-open ad ends, by dismissal or by failing to
  * show.
  */
-public class SplashAdCallback extends l {
+public class SplashAdCallback extends FullScreenContentCallback {
     public final SplashActivity activity;
 
     public SplashAdCallback(SplashActivity baseline) {
@@ -22,7 +21,7 @@ public class SplashAdCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         Intent intent = new Intent(this.activity,MainActivity.class);
         this.activity.startActivity(intent);
@@ -30,7 +29,7 @@ public class SplashAdCallback extends l {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad was not shown1.");
         Intent intent = new Intent(this.activity,MainActivity.class);
         // The user reaches MainActivity even when the ad cannot be shown.
@@ -39,7 +38,7 @@ public class SplashAdCallback extends l {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Cleared once shown, so a later SplashAdRunnable run opens MainActivity instead of
         // reusing the ad.
         this.activity.appOpenAd = null;

@@ -2,25 +2,27 @@ package app.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.qualaria.cricketlive.home.SplashActivity;
 
-public class SplashAdLoadCallback extends c.c.b.b.a.z.b_2 {
+public class SplashAdLoadCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
 
     @Override
-    public void a(c.c.b.b.a.m loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // Cleared on failure, so SplashAdRunnable goes straight to MainActivity.
         activity.appOpenAd = null;
     }
 
     @Override
-    public void b(Object o) {
-        c.c.b.b.a.z.a_2 appOpenAdLocal = (c.c.b.b.a.z.a_2) o;
+    public void onAdLoaded(InterstitialAd appOpenAdLocal) {
         activity.appOpenAd = appOpenAdLocal;
         // A do-nothing callback is attached at load. SplashAdRunnable replaces it when the ad is
         // shown.
-        appOpenAdLocal.b(new EmptyAdCallback(this));
+        appOpenAdLocal.setFullScreenContentCallback(new EmptyAdCallback(this));
         Log.i("TAG", "onAdLoaded");
     }
 

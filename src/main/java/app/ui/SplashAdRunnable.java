@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.qualaria.cricketlive.home.MainActivity;
 import com.qualaria.cricketlive.home.SplashActivity;
 
@@ -15,14 +16,14 @@ public class SplashAdRunnable implements Runnable {
         SplashActivity activity = this.activity;
         Objects.requireNonNull(activity);
         try {
-            c.c.b.b.a.z.a_2 appOpenAd = activity.appOpenAd;
+            InterstitialAd appOpenAd = activity.appOpenAd;
             // The ad is null after a failed load, or once SplashAdCallback has marked it shown.
             // The splash then moves straight on.
             if (appOpenAd != null) {
-                appOpenAd.d(activity);
+                appOpenAd.show(activity);
                 // SplashAdCallback opens MainActivity on both dismissal and show failure, so the
                 // splash does not stall.
-                activity.appOpenAd.b(new SplashAdCallback(activity));
+                activity.appOpenAd.setFullScreenContentCallback(new SplashAdCallback(activity));
             } else {
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();

@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.aq;
 import c.c.b.b.g.a.as;
 import c.c.b.b.g.a.cr;
@@ -31,6 +30,8 @@ import app.logging.AdFailureLogger;
 import app.logging.NativeAdLogger;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.qualaria.cricketlive.home.MainActivity;
 
 import java.util.Objects;
@@ -44,7 +45,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
     public final static int defaultResult = 0;
     public Button exitNoButton,exitYesButton;
     public RatingBar ratingBar;
-    public c.c.b.b.a.b0.b_2 adView;
+    public NativeAd adView;
     public FrameLayout adContainer;
 
     @Override
@@ -81,15 +82,15 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         }
 
 
-        e_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
             // If building fails, a loader wrapping fallbackLoader is used instead, so adLoader is
             // never null at the load call.
-            adLoader = new e_2(this, rt.b(), iq.a);
+            adLoader = new AdLoader(this, rt.b(), iq.a);
         } catch (RemoteException remoteException) {
             c.c.b.b.b.a_2.D2("Failed to build AdLoader.", (Throwable)remoteException);
             gu fallbackLoader = new gu();
-            adLoader = new e_2(this, new fu(fallbackLoader), iq.a);
+            adLoader = new AdLoader(this, new fu(fallbackLoader), iq.a);
         }
         try {
             px nativeAdOptions = new px(4, false, -1, false, 1, null, false, 0);
@@ -154,7 +155,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -14,6 +14,8 @@ import app.ui.SplashAdLoadCallback;
 import app.ui.SplashAdRunnable;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -21,7 +23,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * after a delay.
  */
 public class SplashActivity extends AppCompatActivity {
-    public c.c.b.b.a.z.a_2 appOpenAd;
+    public InterstitialAd appOpenAd;
     public Handler delayHandler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,9 +41,9 @@ public class SplashActivity extends AppCompatActivity {
         messaging.i.o(new t("com.cricketlive.qualaria"));
         // A failed ad load is printed and ignored, so the delayed runnable still fires.
         try {
-            c.c.b.b.a.f_2.a_2 builder = new c.c.b.b.a.f_2.a_2();
-            c.c.b.b.a.f_2 adRequest = new c.c.b.b.a.f_2(builder);
-            c.c.b.b.a.z.a_2.a(
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            InterstitialAd.load(
                     this, RemoteAdsConfig.interstitialAdId,
                     adRequest, new SplashAdLoadCallback(this));
 

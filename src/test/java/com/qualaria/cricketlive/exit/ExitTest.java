@@ -14,6 +14,7 @@ import app.ads.AppOpenManager;
 import app.ads.BillingManager;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.qualaria.cricketlive.TestApp;
 import com.qualaria.cricketlive.home.MainActivity;
@@ -38,7 +39,7 @@ public class ExitTest {
 
     /** Back on the home screen: the full-screen ad is shown, then the exit screen opens. */
     private ActivityExit backToExit() {
-        AppOpenManager.loadedAd = new c.c.b.b.a.z.a_2();
+        AppOpenManager.loadedAd = new InterstitialAd();
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -28,6 +28,7 @@ import app.match.info.SeriesMatchesFragment;
 import app.model.scorecard.PlayerScore;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -83,11 +84,11 @@ public class MatchScreenTest {
         assertFalse(texts(screen, 3).contains("250/6"));
 
         // choosing the odds tab shows the loaded ad
-        c.c.b.b.a.z.a_2 ad = new c.c.b.b.a.z.a_2();
+        InterstitialAd ad = new InterstitialAd();
         AppOpenManager.loadedAd = ad;
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         tabs.selectTab(tabs.getTabAt(3));
-        assertNotNull(ad.callback);
+        assertNotNull(ad.getFullScreenContentCallback());
     }
 
     @Test

@@ -2,9 +2,9 @@
 // wraps an AdListener for the loader builder; a plain ad never fails, so it is never called.
 package c.c.b.b.g.a;
 
-import c.c.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class aq {
-    public aq(c_2 listener) {
+    public aq(AdListener listener) {
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import c.c.b.b.a.b0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class as extends gu {
     public w80 nativeListener;
@@ -33,7 +33,7 @@ public class as extends gu {
     public void a(ut request) {
         w80 listener = nativeListener;
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.a.a(new b_2()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.a.onNativeAdLoaded(new NativeAd()));
         }
     }
 }

@@ -2,12 +2,12 @@
 // wraps a native-ad-loaded listener for the loader builder.
 package c.c.b.b.g.a;
 
-import c.c.b.b.a.b0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class w80 {
-    public final b_2.c a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public w80(b_2.c listener) {
+    public w80(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -5,14 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.c.b.b.a.b0.b_2;
-
 public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** A plain ad's texts are already in the views; there is nothing to register. */
-    public void setNativeAd(b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
     }
 }
