@@ -2,21 +2,23 @@ package app.ui;
 
 import android.content.IntentSender;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.tasks.OnSuccessListener;
 import com.qualaria.cricketlive.home.MainActivity;
 
-public class AppUpdateListener implements c.c.b.d.a.h.b_2 {
+public class AppUpdateListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
 
     @Override
-    public void b(Object updateResult) {
-        c.c.b.d.a.a.a_2 updateInfo = (c.c.b.d.a.a.a_2) updateResult;
-        // The flow starts only when a equals 2 and the lookup for the activity's updateType is
-        // non-null. Otherwise nothing happens.
-        if (updateInfo.a == 2 && updateInfo.a(c.c.b.d.a.a.c_2.c(this.activity.updateType)) != null) {
+    public void onSuccess(AppUpdateInfo updateInfo) {
+        // The flow starts only when an update is available (2) and allowed for the activity's
+        // updateType. Otherwise nothing happens.
+        if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(this.activity.updateType))) {
             try {
                 MainActivity activity = this.activity;
                 // A SendIntentException is swallowed, so a failed start leaves no trace.
-                activity.inAppReviewManager.d(updateInfo, activity.updateType, activity, activity.updateRequestCode);
+                activity.appUpdateManager.startUpdateFlowForResult(updateInfo, activity.updateType, activity, activity.updateRequestCode);
             } catch (IntentSender.SendIntentException e) {
             }
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.qualaria.cricketlive.home.MainActivity;
 
 /**
@@ -12,10 +13,10 @@ public final class MainOnClickListener implements View.OnClickListener{
 
     @Override // android.view.View$OnClickListener
     public final void onClick(View view) {
-        c.c.b.d.a.a.b_2 updateManager = this.activity.inAppReviewManager;
-        // inAppReviewManager may be null, and then a click does nothing.
+        AppUpdateManager updateManager = this.activity.appUpdateManager;
+        // appUpdateManager may be null, and then a click does nothing.
         if (updateManager != null) {
-            updateManager.a();
+            updateManager.completeUpdate();
         }
     }
 

@@ -10,6 +10,7 @@ import com.cricketlive.qualaria.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.qualaria.cricketlive.home.MainActivity;
 
 import java.util.Objects;
@@ -17,17 +18,16 @@ import java.util.Objects;
 /**
  * Install-state listener that offers an INSTALL snackbar once an update has been downloaded.
  */
-public final class UpdateDownloadedListener implements c.c.b.d.a.f.a_2 {
+public final class UpdateDownloadedListener implements InstallStateUpdatedListener {
     public final MainActivity activity;
 
     @Override
-    public final void a(Object state) {
+    public final void onStateUpdate(InstallState installState) {
         MainActivity activity = this.activity;
-        InstallState installState = (InstallState) state;
         // Throws NullPointerException if this listener was built with a null activity.
         Objects.requireNonNull(activity);
         // 11: the update has been downloaded
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             try {
                 // Indefinite, so the snackbar stays up until the user acts on it.
                 Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import c.c.b.d.a.a.d_2;
-import c.c.b.d.a.h.q;
 import c.c.d.o.e_2;
 import c.c.d.o.h_2;
 import c.c.d.o.o.i_2;
@@ -41,6 +40,10 @@ import app.ranking.RankingViewModel;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.qualaria.cricketlive.exit.ActivityExit;
 
 import java.util.ArrayList;
@@ -222,24 +225,24 @@ public class MainActivity extends AppCompatActivity{
             }
             updateComponent = c.c.b.c.a_2.a;
         }
-        inAppReviewManager = updateComponent.f.zza();
-        reviewInfoTask = inAppReviewManager.b();
-        reviewListener = new UpdateDownloadedListener(this);
+        appUpdateManager = updateComponent.f.zza();
+        appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        installStateListener = new UpdateDownloadedListener(this);
         // A new listener is registered on every onStart, and unregistered on onStop.
-        inAppReviewManager.c(reviewListener);
+        appUpdateManager.registerListener(installStateListener);
         reviewFlowState = 1;
 
 
         // Failures are printed and swallowed so onStart still completes.
         try {
-            reviewInfoTask.a(c.c.b.d.a.h.d_2.a, new AppUpdateListener(this));
+            appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new AppUpdateListener(this));
         }catch (Exception e){
             e.printStackTrace();
         }
     }
-    public c.c.b.d.a.a.b_2 inAppReviewManager;
-    public q<c.c.b.d.a.a.a_2> reviewInfoTask;
-    public UpdateDownloadedListener reviewListener;
+    public AppUpdateManager appUpdateManager;
+    public Task<AppUpdateInfo> appUpdateInfoTask;
+    public UpdateDownloadedListener installStateListener;
     public int reviewFlowState;
     public int updateType = 0; // FLEXIBLE: downloads in the background, then the INSTALL snackbar
     public int updateRequestCode = 100;
@@ -251,7 +254,7 @@ public class MainActivity extends AppCompatActivity{
     public void onStop() {
         super.onStop();
         idsQuery.a.remove(idsRegistration);
-        inAppReviewManager.e(reviewListener);
+        appUpdateManager.unregisterListener(installStateListener);
     }
 
     @Override

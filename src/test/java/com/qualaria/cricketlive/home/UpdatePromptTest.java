@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.qualaria.cricketlive.TestApp;
 
 import java.util.Collections;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import c.c.b.d.a.a.b_2;
 import c.c.d.o.o.m;
 
 /** MainActivity.onStart: the "ids" update dialog and the in-app update prompt. */
@@ -37,7 +37,7 @@ public class UpdatePromptTest {
     public void setUp() throws Exception {
         TestApp.startServer();
         m.reset();
-        b_2.reset();
+        AppUpdateManager.reset();
     }
 
     private static ActivityController<MainActivity> startMain() {
@@ -73,16 +73,16 @@ public class UpdatePromptTest {
 
     @Test
     public void availableUpdateStartsTheFlowAndDownloadedOffersInstall() {
-        b_2.setUpdateAvailable(true);
+        AppUpdateManager.setUpdateAvailable(true);
         MainActivity main = startMain().get();
-        assertEquals(Collections.singletonList(0), b_2.startedFlows); // FLEXIBLE
+        assertEquals(Collections.singletonList(0), AppUpdateManager.startedFlows); // FLEXIBLE
 
-        b_2.pushInstallState(11);
+        AppUpdateManager.pushInstallState(11);
         shadowOf(Looper.getMainLooper()).idle();
         TextView install = findText(main.getWindow().getDecorView(), "INSTALL");
         assertTrue(TestApp.texts(main.getWindow().getDecorView()).contains("INSTALL"));
         install.performClick();
-        assertEquals(1, b_2.completeUpdateCalls);
+        assertEquals(1, AppUpdateManager.completeUpdateCalls);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class UpdatePromptTest {
         MainActivity main = controller.get();
         controller.pause().stop();
         m.setValue("ids", "3.4");
-        b_2.pushInstallState(11);
+        AppUpdateManager.pushInstallState(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3.3", main.requiredVersion);
         assertNull(findText(main.getWindow().getDecorView(), "INSTALL"));
@@ -100,7 +100,7 @@ public class UpdatePromptTest {
         controller.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3.4", main.requiredVersion);
-        b_2.pushInstallState(11);
+        AppUpdateManager.pushInstallState(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TestApp.texts(main.getWindow().getDecorView()).contains("INSTALL"));
     }
@@ -108,8 +108,8 @@ public class UpdatePromptTest {
     @Test
     public void noUpdateStartsNoFlowAndOnlyDownloadedOffersInstall() {
         MainActivity main = startMain().get();
-        assertTrue(b_2.startedFlows.isEmpty());
-        b_2.pushInstallState(2); // downloading
+        assertTrue(AppUpdateManager.startedFlows.isEmpty());
+        AppUpdateManager.pushInstallState(2); // downloading
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findText(main.getWindow().getDecorView(), "INSTALL"));
     }

@@ -1,6 +1,8 @@
 // Stand-in for Play Core in-app update's component under its shrunk name: provides the update manager.
 package c.c.b.d.a.a;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 public final class d_2 {
     public final Provider f = new Provider();
 
@@ -9,9 +11,9 @@ public final class d_2 {
 
     /** Provider of the one update manager. */
     public static final class Provider {
-        private final b_2 manager = new b_2();
+        private final AppUpdateManager manager = new AppUpdateManager();
 
-        public b_2 zza() {
+        public AppUpdateManager zza() {
             return manager;
         }
     }

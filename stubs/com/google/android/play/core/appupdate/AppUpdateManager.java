@@ -1,25 +1,25 @@
-// Stand-in for Play Core's AppUpdateManager under its shrunk name; the store can't be had. No update
+// Stand-in for Play Core's AppUpdateManager; the store can't be had. No update
 // is available unless a test says so (setUpdateAvailable); a started flow and completeUpdate are
 // recorded, and a test can push install states to the registered listeners.
-package c.c.b.d.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.IntentSender;
 
-import c.c.b.d.a.h.q;
-
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class AppUpdateManager {
     private static boolean updateAvailable;
     /** Update types of the flows started, in order. */
     public static final List<Integer> startedFlows = new ArrayList<>();
     /** How many times completeUpdate was called. */
     public static int completeUpdateCalls;
-    private static final List<c.c.b.d.a.f.a_2> listeners = new ArrayList<>();
+    private static final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
     /** Test hook: whether the store offers an update. */
     public static void setUpdateAvailable(boolean available) {
@@ -36,30 +36,27 @@ public class b_2 {
 
     /** Test hook: hands an install status (11 = downloaded) to every registered listener. */
     public static void pushInstallState(int status) {
-        for (c.c.b.d.a.f.a_2 listener : new ArrayList<>(listeners)) {
-            listener.a(new InstallState(status));
+        for (InstallStateUpdatedListener listener : new ArrayList<>(listeners)) {
+            listener.onStateUpdate(new InstallState(status));
         }
     }
 
-    /** The update info. */
-    public q<a_2> b() {
-        return new q<>(new a_2(updateAvailable ? 2 : 1));
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        return new Task<>(new AppUpdateInfo(updateAvailable ? 2 : 1));
     }
 
-    /** Registers an install-state listener. */
-    public void c(c.c.b.d.a.f.a_2 listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    /** Unregisters an install-state listener. */
-    public void e(c.c.b.d.a.f.a_2 listener) {
+    public void unregisterListener(InstallStateUpdatedListener listener) {
         listeners.remove(listener);
     }
 
     /** Starts the update flow; false when the info offers none of this type. */
-    public boolean d(a_2 info, int updateType, Activity activity, int requestCode)
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
-        if (info.a(c_2.c(updateType)) == null) {
+        if (!info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(updateType))) {
             return false;
         }
         startedFlows.add(updateType);
@@ -67,7 +64,7 @@ public class b_2 {
     }
 
     /** Completes a downloaded update. */
-    public void a() {
+    public void completeUpdate() {
         completeUpdateCalls++;
     }
 }
