@@ -1,13 +1,14 @@
 package app.ui;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 import com.qualaria.cricketlive.home.MainActivity;
 
 /**
  * Listener on the "ids" database node: keeps its value as the activity's requiredVersion, which
  * the next onStart checks for the update dialog.
  */
-public class MainActivityRef implements c.c.d.o.k_2 {
+public class MainActivityRef implements ValueEventListener {
     public final MainActivity activity;
 
     public MainActivityRef(MainActivity activity) {
@@ -15,7 +16,7 @@ public class MainActivityRef implements c.c.d.o.k_2 {
     }
 
     @Override
-    public void a(DataSnapshot snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         Object value = snapshot.getValue();
         activity.requiredVersion = value == null ? null : value.toString();
     }

@@ -1,19 +1,24 @@
-// Stand-in for Firebase Messaging; the service can't be had: topic subscriptions are recorded in n0.topics.
+// Stand-in for Firebase Messaging; the service can't be had: topic subscriptions are only recorded.
 package com.google.firebase.messaging;
 
-import c.c.d.g_2;
-import c.c.d.z.n0;
+import com.google.firebase.FirebaseApp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class FirebaseMessaging {
-    public static final n0 n = new n0();
+    /** Topics subscribed to in this process, in order; tests read this. */
+    public static final List<String> topics = new ArrayList<>();
     private static FirebaseMessaging instance;
 
-    public final n0 i = n;
-
-    public static synchronized FirebaseMessaging getInstance(g_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }
         return instance;
+    }
+
+    public void subscribeToTopic(String topic) {
+        topics.add(topic);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.core.Repo;
 import com.qualaria.cricketlive.home.MainActivity;
 import com.qualaria.cricketlive.home.SplashActivity;
 
@@ -33,7 +34,7 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         TestApp.startServer();
-        c.c.d.o.o.m.setValue("ids", "3.3");
+        Repo.setValue("ids", "3.3");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

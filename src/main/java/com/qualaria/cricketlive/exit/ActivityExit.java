@@ -32,6 +32,7 @@ import app.logging.NativeAdLogger;
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.qualaria.cricketlive.home.MainActivity;
 
 import java.util.Objects;
@@ -59,7 +60,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
 
         // Every RemoteException from the ad calls below is logged and swallowed, so the screen
         // still opens when ad setup fails.
-        c.c.b.b.b.a_2.i(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         hr adLoaderBuilder = jr.f.b;
         t50 adapterCreator = new t50();
         Objects.requireNonNull(adLoaderBuilder);

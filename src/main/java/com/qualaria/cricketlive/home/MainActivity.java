@@ -16,14 +16,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import c.c.b.d.a.a.d_2;
-import c.c.d.o.e_2;
-import c.c.d.o.h_2;
-import c.c.d.o.o.i_2;
-import c.c.d.o.o.k_2;
-import c.c.d.o.o.m;
-import c.c.d.o.o.q0;
-import c.c.d.o.o.u0;
-import c.c.d.o.o.w;
 import app.ads.AppOpenManager;
 import app.ads.BillingManager;
 import app.ads.RemoteAdsConfig;
@@ -39,11 +31,28 @@ import app.shared.core.ui.UpdateNowListener;
 import app.ranking.RankingViewModel;
 
 import com.cricketlive.qualaria.R;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QuerySpec;
 import com.qualaria.cricketlive.exit.ActivityExit;
 
 import java.util.ArrayList;
@@ -112,91 +121,90 @@ public class MainActivity extends AppCompatActivity{
         // Recreated empty on every start, so keys gathered during an earlier start are dropped.
         pendingKeys = new ArrayList<>();
         // Resolve the database URL and attach a value listener to the "ids" node
-        c.c.d.g_2 firebaseApp = c.c.d.g_2.b();
-        firebaseApp.a();
-        String databaseUrl = firebaseApp.c_4.c_4;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        String databaseUrl = firebaseApp.getOptions().getDatabaseUrl();
         if (databaseUrl == null) {
-            firebaseApp.a();
-            if (firebaseApp.c_4.g == null) {
+            firebaseApp.checkNotDeleted();
+            if (firebaseApp.getOptions().getProjectId() == null) {
                 // Thrown uncaught out of onStart.
-                throw new e_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("https://");
-            firebaseApp.a();
-            sb.append(firebaseApp.c_4.g);
+            firebaseApp.checkNotDeleted();
+            sb.append(firebaseApp.getOptions().getProjectId());
             sb.append("-default-rtdb.firebaseio.com");
             databaseUrl = sb.toString();
         }
-        c.c.d.o.g_2 db;
+        FirebaseDatabase db;
         // Holding the class lock serialises instance lookup across threads, so one URL maps to one
         // instance.
-        synchronized (c.c.d.o.g_2.class) {
+        synchronized (FirebaseDatabase.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new e_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            c.c.b.b.b.a_2.i(firebaseApp, "Provided FirebaseApp must not be null.");
-            firebaseApp.a();
-            h_2 firebaseDatabaseComponent = firebaseApp.d.a(h_2.class);
-            c.c.b.b.b.a_2.i(firebaseDatabaseComponent, "Firebase Database component is not present.");
-            c.c.d.o.o.x0.f_2 fromUrl = c.c.d.o.o.x0.j_2.c(databaseUrl);
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
+            firebaseApp.checkNotDeleted();
+            FirebaseDatabaseComponent firebaseDatabaseComponent = firebaseApp.get(FirebaseDatabaseComponent.class);
+            Preconditions.checkNotNull(firebaseDatabaseComponent, "Firebase Database component is not present.");
+            ParsedUrl fromUrl = Utilities.parseUrl(databaseUrl);
             // The URL must name the database root. A URL ending in "/ids" is rejected here,
             // because the node is added below as a child.
-            if (!fromUrl.b.isEmpty()) {
-                throw new e_2("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + fromUrl.b.toString());
+            if (!fromUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + fromUrl.path.toString());
             }
-            db = firebaseDatabaseComponent.a(fromUrl.a);
+            db = firebaseDatabaseComponent.get(fromUrl.repoInfo);
         }
         // The repo is created lazily, once per instance, under that instance's own lock.
         synchronized (db) {
-            if (db.c == null) {
-                Objects.requireNonNull(db.a);
-                db.c = w.a(db.b, db.a, db);
+            if (db.repo == null) {
+                Objects.requireNonNull(db.repoInfo);
+                db.repo = RepoManager.createRepo(db.config, db.repoInfo, db);
             }
         }
-        m repo = db.c;
-        k_2 rootPath = k_2.o;
-        c.c.d.o.o.y0.j_2 indexQueryPredicate = c.c.d.o.o.y0.j_2.i;
+        Repo repo = db.repo;
+        Path rootPath = Path.getEmptyPath();
         // The child key is checked by one of two validators, depending on whether the parent path
         // is empty.
         if (rootPath.isEmpty()) {
-            c.c.d.o.o.x0.k_2.b("ids");
+            Validation.validateRootPathString("ids");
         } else {
-            c.c.d.o.o.x0.k_2.a("ids");
+            Validation.validatePathString("ids");
         }
-        k_2 path = rootPath.f(new k_2("ids"));
-        c.c.d.o.j_2 query = new c.c.d.o.f_2(repo, path);
+        Path path = rootPath.child(new Path("ids"));
+        Query query = new DatabaseReference(repo, path);
         MainActivityRef mainActivity = new MainActivityRef(this);
-        q0 valueEventRegistration = new q0(repo, mainActivity, new c.c.d.o.o.y0.k_2(path, query.c_4));
-        u0 syncTree = u0.b;
-        synchronized (syncTree.a) {
-            List<i_2> currentRegistrations = syncTree.a.get(valueEventRegistration);
+        ValueEventRegistration valueEventRegistration = new ValueEventRegistration(repo, mainActivity, new QuerySpec(path, query.params));
+        ZombieEventManager zombieEventManager = ZombieEventManager.getInstance();
+        synchronized (zombieEventManager.globalEventRegistrations) {
+            List<EventRegistration> currentRegistrations = zombieEventManager.globalEventRegistrations.get(valueEventRegistration);
             // The first registration under a key creates its list, and later ones append to it.
             if (currentRegistrations == null) {
                 currentRegistrations = new ArrayList<>();
-                syncTree.a.put(valueEventRegistration, currentRegistrations);
+                zombieEventManager.globalEventRegistrations.put(valueEventRegistration, currentRegistrations);
             }
             currentRegistrations.add(valueEventRegistration);
-            // When e().b() is false, the registration is also filed under the key built from
-            // e().a, so either key finds it.
-            if (!valueEventRegistration.e().b()) {
-                i_2 o = valueEventRegistration.a(c.c.d.o.o.y0.k_2.a(valueEventRegistration.e().a));
-                currentRegistrations = syncTree.a.get(o);
+            // When the query is not the default one on its path, the registration is also filed
+            // under the default query's key, so either key finds it.
+            if (!valueEventRegistration.getQuerySpec().isDefault()) {
+                EventRegistration o = valueEventRegistration.clone(QuerySpec.defaultQueryAtPath(valueEventRegistration.getQuerySpec().getPath()));
+                currentRegistrations = zombieEventManager.globalEventRegistrations.get(o);
                 if (currentRegistrations == null) {
                     currentRegistrations = new ArrayList<>();
-                    syncTree.a.put(o, currentRegistrations);
+                    zombieEventManager.globalEventRegistrations.put(o, currentRegistrations);
                 }
                 currentRegistrations.add(valueEventRegistration);
             }
-            valueEventRegistration.c_4 = true;
+            valueEventRegistration.isUserInitiated = true;
             // Both checks must pass before the tree is attached, and a registration that already
             // has a tree fails the second one.
-            c.c.d.o.o.x0.j_2.b(!valueEventRegistration.g(), "");
-            c.c.d.o.o.x0.j_2.b(valueEventRegistration.b == null, "");
-            valueEventRegistration.b = syncTree;
+            Utilities.hardAssert(!valueEventRegistration.isZombied(), "");
+            Utilities.hardAssert(valueEventRegistration.listener == null, "");
+            valueEventRegistration.listener = zombieEventManager;
         }
-        c.c.d.o.i_2 valueEventRegistration1 = new c.c.d.o.i_2(query, valueEventRegistration);
-        query.a.l(valueEventRegistration1);
+        Runnable valueEventRegistration1 = () -> query.repo.addEventCallback(valueEventRegistration);
+        query.repo.scheduleNow(valueEventRegistration1);
         idsQuery = query;
         idsRegistration = valueEventRegistration;
 
@@ -246,14 +254,14 @@ public class MainActivity extends AppCompatActivity{
     public int reviewFlowState;
     public int updateType = 0; // FLEXIBLE: downloads in the background, then the INSTALL snackbar
     public int updateRequestCode = 100;
-    public c.c.d.o.j_2 idsQuery;
-    public q0 idsRegistration;
+    public Query idsQuery;
+    public ValueEventRegistration idsRegistration;
 
     /** Drops the listeners this start added; the next onStart adds them again. */
     @Override
     public void onStop() {
         super.onStop();
-        idsQuery.a.remove(idsRegistration);
+        idsQuery.repo.removeEventCallback(idsRegistration);
         appUpdateManager.unregisterListener(installStateListener);
     }
 

@@ -5,9 +5,6 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.d.g_2;
-import c.c.d.z.n0;
-import c.c.d.z.t;
 import app.ads.AppOpenManager;
 import app.ads.RemoteAdsConfig;
 import app.ui.SplashAdLoadCallback;
@@ -16,6 +13,7 @@ import app.ui.SplashAdRunnable;
 import com.cricketlive.qualaria.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
@@ -32,13 +30,12 @@ public class SplashActivity extends AppCompatActivity {
         // Must run before the ad request below reads interstitialAdId.
         RemoteAdsConfig.useLocalAdIds();
 
-        n0 messagingStore = FirebaseMessaging.n;
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(g_2.b());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Subscribe to the app's messaging topic
-        messaging.i.o(new t("com.cricketlive.qualaria"));
+        messaging.subscribeToTopic("com.cricketlive.qualaria");
         // A failed ad load is printed and ignored, so the delayed runnable still fires.
         try {
             AdRequest.Builder builder = new AdRequest.Builder();

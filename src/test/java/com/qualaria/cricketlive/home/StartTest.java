@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.qualaria.cricketlive.TestApp;
 
 import java.util.Collections;
@@ -27,9 +28,9 @@ public class StartTest {
     @Test
     public void splashLeadsToHomeTabs() throws Exception {
         TestApp.startServer();
-        c.c.d.z.n0.topics.clear();
+        FirebaseMessaging.topics.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(Collections.singletonList("com.cricketlive.qualaria"), c.c.d.z.n0.topics);
+        assertEquals(Collections.singletonList("com.cricketlive.qualaria"), FirebaseMessaging.topics);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(splash.appOpenAd);
         shadowOf(Looper.getMainLooper()).idleFor(4900, TimeUnit.MILLISECONDS);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.firebase.database.core.Repo;
 import com.qualaria.cricketlive.TestApp;
 
 import java.util.Collections;
@@ -27,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import c.c.d.o.o.m;
-
 /** MainActivity.onStart: the "ids" update dialog and the in-app update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
@@ -36,7 +35,7 @@ public class UpdatePromptTest {
     @Before
     public void setUp() throws Exception {
         TestApp.startServer();
-        m.reset();
+        Repo.reset();
         AppUpdateManager.reset();
     }
 
@@ -54,12 +53,12 @@ public class UpdatePromptTest {
 
     @Test
     public void idsVersionThreeFourShowsTheUpdateDialogOnTheNextStart() {
-        m.setValue("ids", "3.3");
+        Repo.setValue("ids", "3.3");
         ActivityController<MainActivity> controller = startMain();
         restart(controller);
         assertNull(ShadowDialog.getLatestDialog());
 
-        m.setValue("ids", "3.4");
+        Repo.setValue("ids", "3.4");
         shadowOf(Looper.getMainLooper()).idle();
         restart(controller);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -87,11 +86,11 @@ public class UpdatePromptTest {
 
     @Test
     public void stoppedScreenHearsNothingUntilItStartsAgain() {
-        m.setValue("ids", "3.3");
+        Repo.setValue("ids", "3.3");
         ActivityController<MainActivity> controller = startMain();
         MainActivity main = controller.get();
         controller.pause().stop();
-        m.setValue("ids", "3.4");
+        Repo.setValue("ids", "3.4");
         AppUpdateManager.pushInstallState(11);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3.3", main.requiredVersion);

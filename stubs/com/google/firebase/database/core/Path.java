@@ -1,15 +1,19 @@
-// Stand-in for Firebase Realtime Database's Path under its shrunk name.
-package c.c.d.o.o;
+// Stand-in for Firebase Realtime Database's Path (the service can't be had).
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k_2 {
-    public static final k_2 o = new k_2("");
+public final class Path {
+    private static final Path EMPTY_PATH = new Path("");
 
     public final List<String> segments = new ArrayList<>();
 
-    public k_2(String path) {
+    public static Path getEmptyPath() {
+        return EMPTY_PATH;
+    }
+
+    public Path(String path) {
         for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
                 segments.add(segment);
@@ -22,22 +26,22 @@ public final class k_2 {
     }
 
     /** This path followed by child. */
-    public k_2 f(k_2 child) {
-        k_2 joined = new k_2("");
+    public Path child(Path child) {
+        Path joined = new Path("");
         joined.segments.addAll(segments);
         joined.segments.addAll(child.segments);
         return joined;
     }
 
     /** Whether this path is other or lies under it. */
-    public boolean startsWith(k_2 other) {
+    public boolean startsWith(Path other) {
         return segments.size() >= other.segments.size()
                 && segments.subList(0, other.segments.size()).equals(other.segments);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && segments.equals(((k_2) other).segments);
+        return other instanceof Path && segments.equals(((Path) other).segments);
     }
 
     @Override

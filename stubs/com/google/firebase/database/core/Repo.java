@@ -1,7 +1,7 @@
-// Stand-in for Firebase Realtime Database's Repo under its shrunk name; the service can't be had.
+// Stand-in for Firebase Realtime Database's Repo; the service can't be had.
 // One in-memory tree for the process: each listener gets the value of the node it listens on, on
 // the main looper, when it is added and after each change. setValue seeds or changes the tree.
-package c.c.d.o.o;
+package com.google.firebase.database.core;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class m {
+public class Repo {
     private static Object root;
-    private static final List<i_2> registrations = new ArrayList<>();
+    private static final List<EventRegistration> registrations = new ArrayList<>();
 
     /**
      * Seeding and test hook: sets the value at path ("ids", "a/b"; "" is the root). A value is a
@@ -21,7 +21,7 @@ public class m {
      * node, above or under it hear of it.
      */
     public static synchronized void setValue(String path, Object value) {
-        k_2 target = new k_2(path);
+        Path target = new Path(path);
         if (target.isEmpty()) {
             root = value;
         } else {
@@ -44,8 +44,8 @@ public class m {
                 node.put(last, value);
             }
         }
-        for (i_2 registration : registrations) {
-            k_2 listened = registration.e().a;
+        for (EventRegistration registration : registrations) {
+            Path listened = registration.getQuerySpec().getPath();
             if (listened.startsWith(target) || target.startsWith(listened)) {
                 post(registration);
             }
@@ -59,43 +59,44 @@ public class m {
     }
 
     /** Runs a task on the repo's thread, the main looper here. */
-    public void l(Runnable task) {
+    public void scheduleNow(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
     /** Adds a listener and hands it the node's current value. */
-    public void add(i_2 registration) {
-        synchronized (m.class) {
+    public void addEventCallback(EventRegistration registration) {
+        synchronized (Repo.class) {
             registrations.add(registration);
         }
         post(registration);
     }
 
     /** Removes a listener: it hears no more, and the registry that holds it drops it. */
-    public void remove(i_2 registration) {
-        synchronized (m.class) {
+    public void removeEventCallback(EventRegistration registration) {
+        synchronized (Repo.class) {
             registrations.remove(registration);
         }
-        if (registration.b != null) {
-            synchronized (registration.b.a) {
-                registration.b.a.values().forEach(list -> list.remove(registration));
-                registration.b.a.values().removeIf(List::isEmpty);
+        if (registration.listener != null) {
+            Map<EventRegistration, List<EventRegistration>> registry = registration.listener.globalEventRegistrations;
+            synchronized (registry) {
+                registry.values().forEach(list -> list.remove(registration));
+                registry.values().removeIf(List::isEmpty);
             }
         }
     }
 
-    private static void post(i_2 registration) {
-        k_2 path = registration.e().a;
+    private static void post(EventRegistration registration) {
+        Path path = registration.getQuerySpec().getPath();
         new Handler(Looper.getMainLooper()).post(() -> {
             Object value;
-            synchronized (m.class) {
+            synchronized (Repo.class) {
                 value = valueAt(path);
             }
             registration.deliver(value);
         });
     }
 
-    private static Object valueAt(k_2 path) {
+    private static Object valueAt(Path path) {
         Object node = root;
         for (String segment : path.segments) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
