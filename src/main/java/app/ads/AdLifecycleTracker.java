@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,11 +13,7 @@ import app.remoteads.delay.InitialDelay;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.time.Instant;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.HashSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,23 +29,9 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
 
     public AdLifecycleTracker(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        Intrinsics.checkNotNullParameter(application, "application");
         application.registerActivityLifecycleCallbacks(this);
         this.application = application;
-       prefs = application.getSharedPreferences("appOpenAdsManager", 0);
-        // Leftover request-builder state; none of it is used afterwards.
-        HashSet stringSet = new HashSet<>();
-        new Bundle();
-        HashMap valueMap = new HashMap<>();
-        HashSet deviceIds = new HashSet<>();
-        new Bundle();
-        HashSet extraSet = new HashSet<>();
-        new ArrayList<>();
-        deviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        Collections.unmodifiableSet(stringSet);
-        Collections.unmodifiableMap(valueMap);
-        Collections.unmodifiableSet(deviceIds);
-        Collections.unmodifiableSet(extraSet);
+        prefs = application.getSharedPreferences("appOpenAdsManager", Context.MODE_PRIVATE);
         delayConfig = new InitialDelay(1, DelayPeriodType.DAYS);
         delayKey = "savedDelay";
         timeKey = "lastTime";
@@ -121,7 +104,7 @@ public class AdLifecycleTracker implements Application.ActivityLifecycleCallback
 
     public final long currentTime() {
         long time;
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             time = (new Date()).getTime();
         } else {
             time = Instant.now().toEpochMilli();

@@ -54,7 +54,7 @@ public class HomeViewModel extends ViewModel {
     }
 
     public void loadUpcoming() {
-        AppExecutors.t().subscribe(new DisposableObserver<MatchListResponse>() {
+        AppExecutors.upcomingMatches().subscribe(new DisposableObserver<MatchListResponse>() {
             @Override
             public void onNext(MatchListResponse response) {
                 upcomingMatches.postValue(groupByDate(response == null ? null : response.getAllMatches()));

@@ -20,7 +20,6 @@ import app.ui.series.viewmodel.SeriesLoadConsumer;
 import app.ui.series.viewmodel.SeriesViewModel;
 
 import com.cricketlive.qualaria.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.qualaria.cricketlive.seriesdetails.PointTablectivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,10 +42,9 @@ public class SeriesListFragment extends Fragment {
         // The native ad is requested only when getActivity() is non-null. The rest of setup runs either way.
         if (getActivity() != null) {
             NativeAdLoader nativeAdLoader = new NativeAdLoader();
-            nativeAdLoader.loadNativeAd(getActivity(), (NativeAdView) view.findViewById(R.id.nativeAdViewLargeID));
+            nativeAdLoader.loadNativeAd(getActivity(), view.findViewById(R.id.nativeAdViewLargeID));
         }
         seriesRecyclerView = view.findViewById(R.id.seriesWiseRecyclerview);
-        getContext();
         seriesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         final SeriesViewModel model = new ViewModelProvider(this).get(SeriesViewModel.class);
@@ -62,7 +60,7 @@ public class SeriesListFragment extends Fragment {
 
         // Each emitted list builds a fresh adapter that replaces the previous one, while this view
         // lives.
-        model.seriesLiveData.observe(getViewLifecycleOwner(), new SeriesFragmentRef());
+        model.seriesLiveData.observe(getViewLifecycleOwner(), new SeriesListObserver());
         return view;
     }
 
@@ -76,7 +74,7 @@ public class SeriesListFragment extends Fragment {
     }
 
     // Observes the loaded series list and shows it in the recycler view.
-    public class SeriesFragmentRef implements Observer<Object> {
+    public class SeriesListObserver implements Observer<Object> {
         /**
          * Kept so SeriesClickBridge can reach the fragment's openPointTable.
          */

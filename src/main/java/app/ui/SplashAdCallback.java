@@ -15,9 +15,9 @@ import com.qualaria.cricketlive.home.SplashActivity;
 public class SplashAdCallback extends FullScreenContentCallback {
     public final SplashActivity activity;
 
-    public SplashAdCallback(SplashActivity baseline) {
+    public SplashAdCallback(SplashActivity activity) {
         super();
-        this.activity = baseline;
+        this.activity = activity;
     }
 
     @Override

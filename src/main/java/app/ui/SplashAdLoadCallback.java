@@ -26,8 +26,8 @@ public class SplashAdLoadCallback extends InterstitialAdLoadCallback {
         Log.i("TAG", "onAdLoaded");
     }
 
-    public SplashAdLoadCallback(SplashActivity baseline) {
+    public SplashAdLoadCallback(SplashActivity activity) {
         super();
-        this.activity = baseline;
+        this.activity = activity;
     }
 }

@@ -55,18 +55,18 @@ public class CompletedMatchesAdapter extends RecyclerView.Adapter {
 
     public void addMatchItem(CompletedHeaderHolder completedHeaderHolder, final MatchSummary match) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.items_recycler_layout, (ViewGroup) null);
-        TextView textView = (TextView) view.findViewById(R.id.title);
-        TextView textView2 = (TextView) view.findViewById(R.id.teamARun);
-        TextView textView3 = (TextView) view.findViewById(R.id.teamAOver);
-        TextView textView4 = (TextView) view.findViewById(R.id.teamBRun);
-        TextView textView5 = (TextView) view.findViewById(R.id.teamBOver);
-        TextView textView6 = (TextView) view.findViewById(R.id.match_status_sub);
-        TextView textView7 = (TextView) view.findViewById(R.id.eventName);
-        TextView textView8 = (TextView) view.findViewById(R.id.match_status_head);
-        TextView textView9 = (TextView) view.findViewById(R.id.teamA);
-        TextView textView10 = (TextView) view.findViewById(R.id.teamB);
-        ImageView imageView = (ImageView) view.findViewById(R.id.teamAFlag);
-        ImageView imageView2 = (ImageView) view.findViewById(R.id.teamBFlag);
+        TextView textView = view.findViewById(R.id.title);
+        TextView textView2 = view.findViewById(R.id.teamARun);
+        TextView textView3 = view.findViewById(R.id.teamAOver);
+        TextView textView4 = view.findViewById(R.id.teamBRun);
+        TextView textView5 = view.findViewById(R.id.teamBOver);
+        TextView textView6 = view.findViewById(R.id.match_status_sub);
+        TextView textView7 = view.findViewById(R.id.eventName);
+        TextView textView8 = view.findViewById(R.id.match_status_head);
+        TextView textView9 = view.findViewById(R.id.teamA);
+        TextView textView10 = view.findViewById(R.id.teamB);
+        ImageView imageView = view.findViewById(R.id.teamAFlag);
+        ImageView imageView2 = view.findViewById(R.id.teamBFlag);
         textView7.setText(match.getTitle());
         textView9.setText(match.getTeamA());
         textView10.setText(match.getTeamB());
@@ -93,8 +93,8 @@ public class CompletedMatchesAdapter extends RecyclerView.Adapter {
 
         public CompletedHeaderHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.header_title);
-            this.container = (LinearLayoutCompat) view.findViewById(R.id.layout);
+            this.title = view.findViewById(R.id.header_title);
+            this.container = view.findViewById(R.id.layout);
         }
     }
 }

@@ -57,15 +57,15 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
     public void addUpcomingItem(UpcomingHeaderHolder upcomingHeaderHolder, final MatchSummary match) {
         String str;
         View view = LayoutInflater.from(this.context).inflate(R.layout.item_view_upcomming_matches, (ViewGroup) null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.liveCard);
-        TextView textView = (TextView) view.findViewById(R.id.teamA);
-        TextView textView2 = (TextView) view.findViewById(R.id.teamB);
-        TextView textView3 = (TextView) view.findViewById(R.id.eventName);
-        ImageView imageView = (ImageView) view.findViewById(R.id.teamAFlag);
-        ImageView imageView2 = (ImageView) view.findViewById(R.id.teamBFlag);
-        TextView textView4 = (TextView) view.findViewById(R.id.match_status_head);
-        TextView textView5 = (TextView) view.findViewById(R.id.favTeam);
-        TextView textView6 = (TextView) view.findViewById(R.id.dateTime);
+        ConstraintLayout constraintLayout = view.findViewById(R.id.liveCard);
+        TextView textView = view.findViewById(R.id.teamA);
+        TextView textView2 = view.findViewById(R.id.teamB);
+        TextView textView3 = view.findViewById(R.id.eventName);
+        ImageView imageView = view.findViewById(R.id.teamAFlag);
+        ImageView imageView2 = view.findViewById(R.id.teamBFlag);
+        TextView textView4 = view.findViewById(R.id.match_status_head);
+        TextView textView5 = view.findViewById(R.id.favTeam);
+        TextView textView6 = view.findViewById(R.id.dateTime);
         // Test matches keep the part after the last comma; others the part between "at" and the last "-"
         if (match.getTitle().contains("Test")) {
             str = match.getMatchTime().substring(match.getMatchTime().lastIndexOf(",") + 1).trim();
@@ -100,8 +100,8 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
 
         public UpcomingHeaderHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.header_title);
-            this.container = (LinearLayoutCompat) view.findViewById(R.id.layout);
+            this.title = view.findViewById(R.id.header_title);
+            this.container = view.findViewById(R.id.layout);
         }
     }
 }

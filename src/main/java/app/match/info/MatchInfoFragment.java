@@ -92,8 +92,8 @@ public class MatchInfoFragment extends Fragment {
             NativeAdView adView = view.findViewById(R.id.nativeAdViewLargeID);
             adLoader.loadNativeAd(getActivity(), adView);
         }
-        mainLayout = (ConstraintLayout)view.findViewById(R.id.mainLayout);
-        placeHolder = (LinearLayout)view.findViewById(R.id.placeHolder);
+        mainLayout = view.findViewById(R.id.mainLayout);
+        placeHolder = view.findViewById(R.id.placeHolder);
         tossText = view.findViewById(R.id.toss);
         team1Innings = view.findViewById(R.id.teamAIX);
         team2Innings = view.findViewById(R.id.teamBIX);
@@ -114,10 +114,10 @@ public class MatchInfoFragment extends Fragment {
         matchTitleText.setText(  getActivity().getIntent().getStringExtra("matchTitle"));
         dateTimeText.setText(  getActivity().getIntent().getStringExtra("matchTime"));
         viewModel = new ViewModelProvider(this).get(MatchDetailsViewModel.class);
-        teamAList = (RecyclerView)view.findViewById(R.id.teamArecyclerview);
-        teamBList = (RecyclerView)view.findViewById(R.id.teamBrecyclerview);
-        teamALayout = (ConstraintLayout)view.findViewById(R.id.teamARecyclerviewlayout);
-        teamBLayout = (ConstraintLayout)view.findViewById(R.id.teamBRecyclerviewlayout);
+        teamAList = view.findViewById(R.id.teamArecyclerview);
+        teamBList = view.findViewById(R.id.teamBrecyclerview);
+        teamALayout = view.findViewById(R.id.teamARecyclerviewlayout);
+        teamBLayout = view.findViewById(R.id.teamBRecyclerviewlayout);
         if(params.size() == 0) {
             mainLayout.setVisibility(View.GONE);
             placeHolder.setVisibility(View.VISIBLE);

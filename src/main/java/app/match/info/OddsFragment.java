@@ -48,7 +48,7 @@ public class OddsFragment extends Fragment {
         if (getActivity() != null) {
             new NativeAdLoader().loadNativeAd(getActivity(), view.findViewById(R.id.nativeAdViewLargeID));
         }
-        this.oddsRecycler = (RecyclerView) view.findViewById(R.id.oddsRecyclerview);
+        this.oddsRecycler = view.findViewById(R.id.oddsRecyclerview);
         this.tabLayout = view.findViewById(R.id.oddsTabLayout);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         this.oddsRecycler.setLayoutManager(layoutManager);

@@ -54,10 +54,10 @@ public class ScorecardFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_scorecard, container, false);
 
-        this.firstInningScore = (TextView) view.findViewById(R.id.inningFirstScore);
-        this.secondInningScore = (TextView) view.findViewById(R.id.inningSecondScore);
-        this.firstInningRecycler = (RecyclerView) view.findViewById(R.id.scoreRecycleView);
-        this.secondInningRecycler = (RecyclerView) view.findViewById(R.id.secondInning);
+        this.firstInningScore = view.findViewById(R.id.inningFirstScore);
+        this.secondInningScore = view.findViewById(R.id.inningSecondScore);
+        this.firstInningRecycler = view.findViewById(R.id.scoreRecycleView);
+        this.secondInningRecycler = view.findViewById(R.id.secondInning);
         this.secondInningHeader =  view.findViewById(R.id.secondInningHeader);
         this.firstInningHeader =  view.findViewById(R.id.firstInningHeader);
         this.scorecardTabs =  view.findViewById(R.id.tablayoutScorecard);

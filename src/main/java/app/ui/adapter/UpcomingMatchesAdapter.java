@@ -135,7 +135,7 @@ public class UpcomingMatchesAdapter
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.header_title);
+            title = itemView.findViewById(R.id.header_title);
             container = itemView.findViewById(R.id.layout);
         }
     }

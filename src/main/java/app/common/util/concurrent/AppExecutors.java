@@ -19,7 +19,7 @@ public class AppExecutors {
     /**
      * The upcoming matches, which each fixture subscriber filters and groups by date.
      */
-    public static Observable t() {
+    public static Observable upcomingMatches() {
         return ApiClient.createApi().getUpcomingMatches().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).timeout(10L, TimeUnit.SECONDS);
     }
 

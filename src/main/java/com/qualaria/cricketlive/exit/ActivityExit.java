@@ -89,7 +89,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
             // never null at the load call.
             adLoader = new AdLoader(this, rt.b(), iq.a);
         } catch (RemoteException remoteException) {
-            c.c.b.b.b.a_2.D2("Failed to build AdLoader.", (Throwable)remoteException);
+            c.c.b.b.b.a_2.D2("Failed to build AdLoader.", remoteException);
             gu fallbackLoader = new gu();
             adLoader = new AdLoader(this, new fu(fallbackLoader), iq.a);
         }
@@ -108,7 +108,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         try {
             adLoader.c_4.d0(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
-            c.c.b.b.b.a_2.D2("Failed to load ad.", (Throwable)e);
+            c.c.b.b.b.a_2.D2("Failed to load ad.", e);
         }
 
         exitNoButton = findViewById(R.id.buttonExitNoID);

@@ -25,7 +25,7 @@ import app.ui.HomeFragment;
 import app.ui.SeriesListFragment;
 import app.ui.SettingsFragment;
 import app.ranking.RankingFragment;
-import app.ui.MainActivityRef;
+import app.ui.RequiredVersionListener;
 import app.ui.UpdateDownloadedListener;
 import app.shared.core.ui.UpdateNowListener;
 import app.ranking.RankingViewModel;
@@ -174,8 +174,8 @@ public class MainActivity extends AppCompatActivity{
         }
         Path path = rootPath.child(new Path("ids"));
         Query query = new DatabaseReference(repo, path);
-        MainActivityRef mainActivity = new MainActivityRef(this);
-        ValueEventRegistration valueEventRegistration = new ValueEventRegistration(repo, mainActivity, new QuerySpec(path, query.params));
+        RequiredVersionListener requiredVersionListener = new RequiredVersionListener(this);
+        ValueEventRegistration valueEventRegistration = new ValueEventRegistration(repo, requiredVersionListener, new QuerySpec(path, query.params));
         ZombieEventManager zombieEventManager = ZombieEventManager.getInstance();
         synchronized (zombieEventManager.globalEventRegistrations) {
             List<EventRegistration> currentRegistrations = zombieEventManager.globalEventRegistrations.get(valueEventRegistration);

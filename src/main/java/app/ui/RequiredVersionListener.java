@@ -8,10 +8,10 @@ import com.qualaria.cricketlive.home.MainActivity;
  * Listener on the "ids" database node: keeps its value as the activity's requiredVersion, which
  * the next onStart checks for the update dialog.
  */
-public class MainActivityRef implements ValueEventListener {
+public class RequiredVersionListener implements ValueEventListener {
     public final MainActivity activity;
 
-    public MainActivityRef(MainActivity activity) {
+    public RequiredVersionListener(MainActivity activity) {
         this.activity = activity;
     }
 
