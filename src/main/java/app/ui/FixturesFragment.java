@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.match.adapters.RankingPagerAdapter;
+import app.match.adapters.FixturesPagerAdapter;
 
 import com.cricketlive.qualaria.R;
 import com.google.android.material.tabs.TabLayout;
@@ -28,7 +28,7 @@ public class FixturesFragment extends Fragment {
         // 5 tabs + 2 gives a limit of 7 pages on each side. That is more than the page count, so
         // every tab page is kept alive.
         this.viewPager2.setOffscreenPageLimit(this.tabTitles.length+2);
-        RankingPagerAdapter pagerAdapter = new RankingPagerAdapter(this.getActivity());
+        FixturesPagerAdapter pagerAdapter = new FixturesPagerAdapter(this.getActivity());
         viewPager2.setAdapter(pagerAdapter);
         // The tab title is looked up by position. If the adapter ever has more than 5 pages, this
         // throws ArrayIndexOutOfBoundsException.

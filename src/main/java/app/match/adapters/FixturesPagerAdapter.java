@@ -5,18 +5,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.fixtures.ui.AllFixturesFragment;
-import app.fixtures.ui.MenFixturesFragment;
 import app.fixtures.ui.OdiFixturesFragment;
+import app.fixtures.ui.T10FixturesFragment;
 import app.fixtures.ui.T20FixturesFragment;
 import app.fixtures.ui.TestFixturesFragment;
 
 /**
  * Pager with five fixed pages, each a fixtures list.
  */
-public class RankingPagerAdapter extends FragmentStateAdapter {
+public class FixturesPagerAdapter extends FragmentStateAdapter {
 
 
-    public RankingPagerAdapter(FragmentActivity activity) {
+    public FixturesPagerAdapter(FragmentActivity activity) {
         super(activity);
     }
 
@@ -36,7 +36,7 @@ public class RankingPagerAdapter extends FragmentStateAdapter {
         }else if (position ==2){
             return new T20FixturesFragment();
         }else if (position ==3){
-            return new MenFixturesFragment();
+            return new T10FixturesFragment();
         }else if (position ==4){
             return new TestFixturesFragment();
         }
