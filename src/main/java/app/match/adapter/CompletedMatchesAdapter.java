@@ -33,17 +33,17 @@ public class CompletedMatchesAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CompletedHeaderHolder(AppUtils.inflate(viewGroup, R.layout.heder_recycler_layout, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CompletedHeaderHolder completedHeaderHolder = (CompletedHeaderHolder) viewHolder;
-        MatchListWrapper matchListWrapper = this.sections.get(i);
+        MatchListWrapper matchListWrapper = this.sections.get(position);
         completedHeaderHolder.title.setText(matchListWrapper.message);
         completedHeaderHolder.container.removeAllViews();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             matchListWrapper.matches.forEach(new CompletedRowConsumer(this, completedHeaderHolder));
             return;
         }
@@ -54,25 +54,19 @@ public class CompletedMatchesAdapter extends RecyclerView.Adapter {
     }
 
     public void addMatchItem(CompletedHeaderHolder completedHeaderHolder, final MatchSummary match) {
-        View view = LayoutInflater.from(this.context).inflate(R.layout.items_recycler_layout, (ViewGroup) null);
-        TextView textView = view.findViewById(R.id.title);
-        TextView textView2 = view.findViewById(R.id.teamARun);
-        TextView textView3 = view.findViewById(R.id.teamAOver);
-        TextView textView4 = view.findViewById(R.id.teamBRun);
-        TextView textView5 = view.findViewById(R.id.teamBOver);
-        TextView textView6 = view.findViewById(R.id.match_status_sub);
-        TextView textView7 = view.findViewById(R.id.eventName);
-        TextView textView8 = view.findViewById(R.id.match_status_head);
-        TextView textView9 = view.findViewById(R.id.teamA);
-        TextView textView10 = view.findViewById(R.id.teamB);
-        ImageView imageView = view.findViewById(R.id.teamAFlag);
-        ImageView imageView2 = view.findViewById(R.id.teamBFlag);
-        textView7.setText(match.getTitle());
-        textView9.setText(match.getTeamA());
-        textView10.setText(match.getTeamB());
-        Glide.with(this.context).load(match.getImageUrl() + match.getTeamAImage()).into(imageView);
-        Glide.with(this.context).load(match.getImageUrl() + match.getTeamBImage()).into(imageView2);
-        textView8.setText(match.getResult());
+        View view = LayoutInflater.from(this.context).inflate(R.layout.items_recycler_layout, null);
+        TextView eventNameText = view.findViewById(R.id.eventName);
+        TextView statusText = view.findViewById(R.id.match_status_head);
+        TextView teamAText = view.findViewById(R.id.teamA);
+        TextView teamBText = view.findViewById(R.id.teamB);
+        ImageView teamAFlag = view.findViewById(R.id.teamAFlag);
+        ImageView teamBFlag = view.findViewById(R.id.teamBFlag);
+        eventNameText.setText(match.getTitle());
+        teamAText.setText(match.getTeamA());
+        teamBText.setText(match.getTeamB());
+        Glide.with(this.context).load(match.getImageUrl() + match.getTeamAImage()).into(teamAFlag);
+        Glide.with(this.context).load(match.getImageUrl() + match.getTeamBImage()).into(teamBFlag);
+        statusText.setText(match.getResult());
         view.findViewById(R.id.liveCard).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

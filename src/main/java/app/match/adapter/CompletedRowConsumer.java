@@ -4,7 +4,7 @@ import cricket.live.MatchSummary;
 
 import java.util.function.Consumer;
 
-public class CompletedRowConsumer implements Consumer {
+public class CompletedRowConsumer implements Consumer<MatchSummary> {
     public final CompletedMatchesAdapter adapter;
     public final CompletedMatchesAdapter.CompletedHeaderHolder holder;
 
@@ -14,7 +14,7 @@ public class CompletedRowConsumer implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        this.adapter.addMatchItem(this.holder, (MatchSummary) obj);
+    public final void accept(MatchSummary match) {
+        this.adapter.addMatchItem(this.holder, match);
     }
 }

@@ -32,21 +32,21 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new LiveHolder(AppUtils.inflate(viewGroup, R.layout.items_recycler_layout, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LiveHolder holder = (LiveHolder) viewHolder;
-        MatchDetail match = this.sections.get(i);
+        MatchDetail match = this.sections.get(position);
         holder.eventName.setText(match.getTitle());
         holder.teamA.setText(match.getTeamA());
         holder.teamB.setText(match.getTeamB());
         holder.status.setText(match.getResult());
         Glide.with(this.context).load(match.getImageUrl() + match.getTeamAImage()).into(holder.teamAFlag);
         Glide.with(this.context).load(match.getImageUrl() + match.getTeamBImage()).into(holder.teamBFlag);
-        holder.card.setOnClickListener(new MatchClickListener(this, i));
+        holder.card.setOnClickListener(new MatchClickListener(this, position));
     }
 
     @Override

@@ -34,17 +34,17 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new UpcomingHeaderHolder(AppUtils.inflate(viewGroup, R.layout.heder_recycler_layout, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         UpcomingHeaderHolder upcomingHeaderHolder = (UpcomingHeaderHolder) viewHolder;
-        MatchListWrapper matchListWrapper = this.sections.get(i);
+        MatchListWrapper matchListWrapper = this.sections.get(position);
         upcomingHeaderHolder.title.setText(matchListWrapper.message);
         upcomingHeaderHolder.container.removeAllViews();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             matchListWrapper.matches.forEach(new UpcomingRowConsumer(this, upcomingHeaderHolder));
             return;
         }
@@ -55,31 +55,31 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter {
     }
 
     public void addUpcomingItem(UpcomingHeaderHolder upcomingHeaderHolder, final MatchSummary match) {
-        String str;
-        View view = LayoutInflater.from(this.context).inflate(R.layout.item_view_upcomming_matches, (ViewGroup) null);
+        String startTime;
+        View view = LayoutInflater.from(this.context).inflate(R.layout.item_view_upcomming_matches, null);
         ConstraintLayout constraintLayout = view.findViewById(R.id.liveCard);
-        TextView textView = view.findViewById(R.id.teamA);
-        TextView textView2 = view.findViewById(R.id.teamB);
-        TextView textView3 = view.findViewById(R.id.eventName);
-        ImageView imageView = view.findViewById(R.id.teamAFlag);
-        ImageView imageView2 = view.findViewById(R.id.teamBFlag);
-        TextView textView4 = view.findViewById(R.id.match_status_head);
-        TextView textView5 = view.findViewById(R.id.favTeam);
-        TextView textView6 = view.findViewById(R.id.dateTime);
+        TextView teamAText = view.findViewById(R.id.teamA);
+        TextView teamBText = view.findViewById(R.id.teamB);
+        TextView eventNameText = view.findViewById(R.id.eventName);
+        ImageView teamAFlag = view.findViewById(R.id.teamAFlag);
+        ImageView teamBFlag = view.findViewById(R.id.teamBFlag);
+        TextView statusText = view.findViewById(R.id.match_status_head);
+        TextView favTeamText = view.findViewById(R.id.favTeam);
+        TextView dateTimeText = view.findViewById(R.id.dateTime);
         // Test matches keep the part after the last comma; others the part between "at" and the last "-"
         if (match.getTitle().contains("Test")) {
-            str = match.getMatchTime().substring(match.getMatchTime().lastIndexOf(",") + 1).trim();
+            startTime = match.getMatchTime().substring(match.getMatchTime().lastIndexOf(",") + 1).trim();
         } else {
-            str = match.getMatchTime().substring(match.getMatchTime().indexOf("at") + 2, match.getMatchTime().lastIndexOf("-")).trim();
+            startTime = match.getMatchTime().substring(match.getMatchTime().indexOf("at") + 2, match.getMatchTime().lastIndexOf("-")).trim();
         }
-        textView4.setText("Starts at\n" + str);
-        textView5.setVisibility(View.VISIBLE);
-        textView5.setText(match.getVenue());
-        textView6.setText(match.getTitle());
-        textView.setText(match.getTeamA());
-        textView2.setText(match.getTeamB());
-        Glide.with(this.context).load(match.getImageUrl() + match.getTeamAImage()).into(imageView);
-        Glide.with(this.context).load(match.getImageUrl() + match.getTeamBImage()).into(imageView2);
+        statusText.setText("Starts at\n" + startTime);
+        favTeamText.setVisibility(View.VISIBLE);
+        favTeamText.setText(match.getVenue());
+        dateTimeText.setText(match.getTitle());
+        teamAText.setText(match.getTeamA());
+        teamBText.setText(match.getTeamB());
+        Glide.with(this.context).load(match.getImageUrl() + match.getTeamAImage()).into(teamAFlag);
+        Glide.with(this.context).load(match.getImageUrl() + match.getTeamBImage()).into(teamBFlag);
         constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

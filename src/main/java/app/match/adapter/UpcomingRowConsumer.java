@@ -4,7 +4,7 @@ import cricket.live.MatchSummary;
 
 import java.util.function.Consumer;
 
-public class UpcomingRowConsumer implements Consumer {
+public class UpcomingRowConsumer implements Consumer<MatchSummary> {
     public final UpcomingMatchesAdapter adapter;
     public final UpcomingMatchesAdapter.UpcomingHeaderHolder holder;
 
@@ -14,7 +14,7 @@ public class UpcomingRowConsumer implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        this.adapter.addUpcomingItem(this.holder, (MatchSummary) obj);
+    public final void accept(MatchSummary match) {
+        this.adapter.addUpcomingItem(this.holder, match);
     }
 }
