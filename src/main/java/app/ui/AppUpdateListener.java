@@ -4,6 +4,7 @@ import android.content.IntentSender;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.qualaria.cricketlive.home.MainActivity;
 
@@ -12,9 +13,10 @@ public class AppUpdateListener implements OnSuccessListener<AppUpdateInfo> {
 
     @Override
     public void onSuccess(AppUpdateInfo updateInfo) {
-        // The flow starts only when an update is available (2) and allowed for the activity's
+        // The flow starts only when an update is available and allowed for the activity's
         // updateType. Otherwise nothing happens.
-        if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(this.activity.updateType))) {
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(this.activity.updateType))) {
             try {
                 MainActivity activity = this.activity;
                 // A SendIntentException is swallowed, so a failed start leaves no trace.

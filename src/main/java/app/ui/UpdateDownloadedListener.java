@@ -11,6 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.qualaria.cricketlive.home.MainActivity;
 
 import java.util.Objects;
@@ -26,8 +27,7 @@ public final class UpdateDownloadedListener implements InstallStateUpdatedListen
         MainActivity activity = this.activity;
         // Throws NullPointerException if this listener was built with a null activity.
         Objects.requireNonNull(activity);
-        // 11: the update has been downloaded
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             try {
                 // Indefinite, so the snackbar stays up until the user acts on it.
                 Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),

@@ -80,9 +80,9 @@ public class ScorecardFragment extends Fragment {
         if(matchType.equalsIgnoreCase("Test")){
             firstInningHeader.setVisibility(View.VISIBLE);
         }
-        firstInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        firstInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
-        secondInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        secondInningRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         PlayersViewModel playersViewModel = this.scorecardViewModel;
         // The request and the observer below share playersViewModel, so results arrive through

@@ -35,6 +35,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.firebase.FirebaseApp;
@@ -252,7 +253,7 @@ public class MainActivity extends AppCompatActivity{
     public Task<AppUpdateInfo> appUpdateInfoTask;
     public UpdateDownloadedListener installStateListener;
     public int reviewFlowState;
-    public int updateType = 0; // FLEXIBLE: downloads in the background, then the INSTALL snackbar
+    public int updateType = AppUpdateType.FLEXIBLE; // downloads in the background, then the INSTALL snackbar
     public int updateRequestCode = 100;
     public Query idsQuery;
     public ValueEventRegistration idsRegistration;
