@@ -61,15 +61,15 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         // Every RemoteException from the ad calls below is logged and swallowed, so the screen
         // still opens when ad setup fails.
         Preconditions.checkNotNull(this, "context cannot be null");
-        hr adLoaderBuilder = jr.f.b;
+        hr clientFactory = jr.f.b;
         t50 adapterCreator = new t50();
-        Objects.requireNonNull(adLoaderBuilder);
-        as rt = (as)new cr(adLoaderBuilder, this, adId, adapterCreator).d(this, false);
+        Objects.requireNonNull(clientFactory);
+        as adLoaderBuilder = (as)new cr(clientFactory, this, adId, adapterCreator).d(this, false);
 
         NativeAdLogger nativeAdLogger = new NativeAdLogger(this);
 
         try {
-            rt.Z0(new w80(nativeAdLogger));
+            adLoaderBuilder.Z0(new w80(nativeAdLogger));
         } catch (RemoteException e) {
             c.c.b.b.b.a_2.H2("Failed to add google native ad listener", e);
         }
@@ -77,7 +77,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         AdFailureLogger adFailureLogger = new AdFailureLogger(this);
 
         try {
-            rt.k1(new aq(adFailureLogger));
+            adLoaderBuilder.k1(new aq(adFailureLogger));
         } catch (RemoteException e) {
             c.c.b.b.b.a_2.H2("Failed to set AdListener.", e);
         }
@@ -87,7 +87,7 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         try {
             // If building fails, a loader wrapping fallbackLoader is used instead, so adLoader is
             // never null at the load call.
-            adLoader = new AdLoader(this, rt.b(), iq.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.b(), iq.a);
         } catch (RemoteException remoteException) {
             c.c.b.b.b.a_2.D2("Failed to build AdLoader.", remoteException);
             gu fallbackLoader = new gu();
@@ -95,16 +95,17 @@ public class ActivityExit extends AppCompatActivity implements View.OnClickListe
         }
         try {
             px nativeAdOptions = new px(4, false, -1, false, 1, null, false, 0);
-            rt.e2(nativeAdOptions);
+            adLoaderBuilder.e2(nativeAdOptions);
         }
-        catch (RemoteException remoteException2) {
-            c.c.b.b.b.a_2.H2("Failed to specify native ad options", remoteException2);
+        catch (RemoteException remoteException) {
+            c.c.b.b.b.a_2.H2("Failed to specify native ad options", remoteException);
         }
         tt adRequestBuilder = new tt();
         adRequestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         ut adRequest = new ut(adRequestBuilder);
 
-        // Both listeners and the native options are set on rt before this load request is sent.
+        // Both listeners and the native options are set on adLoaderBuilder before this load
+        // request is sent.
         try {
             adLoader.c_4.d0(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {

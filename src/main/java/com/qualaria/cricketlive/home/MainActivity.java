@@ -189,11 +189,11 @@ public class MainActivity extends AppCompatActivity{
             // When the query is not the default one on its path, the registration is also filed
             // under the default query's key, so either key finds it.
             if (!valueEventRegistration.getQuerySpec().isDefault()) {
-                EventRegistration o = valueEventRegistration.clone(QuerySpec.defaultQueryAtPath(valueEventRegistration.getQuerySpec().getPath()));
-                currentRegistrations = zombieEventManager.globalEventRegistrations.get(o);
+                EventRegistration defaultRegistration = valueEventRegistration.clone(QuerySpec.defaultQueryAtPath(valueEventRegistration.getQuerySpec().getPath()));
+                currentRegistrations = zombieEventManager.globalEventRegistrations.get(defaultRegistration);
                 if (currentRegistrations == null) {
                     currentRegistrations = new ArrayList<>();
-                    zombieEventManager.globalEventRegistrations.put(o, currentRegistrations);
+                    zombieEventManager.globalEventRegistrations.put(defaultRegistration, currentRegistrations);
                 }
                 currentRegistrations.add(valueEventRegistration);
             }
@@ -204,8 +204,8 @@ public class MainActivity extends AppCompatActivity{
             Utilities.hardAssert(valueEventRegistration.listener == null, "");
             valueEventRegistration.listener = zombieEventManager;
         }
-        Runnable valueEventRegistration1 = () -> query.repo.addEventCallback(valueEventRegistration);
-        query.repo.scheduleNow(valueEventRegistration1);
+        Runnable addListenerTask = () -> query.repo.addEventCallback(valueEventRegistration);
+        query.repo.scheduleNow(addListenerTask);
         idsQuery = query;
         idsRegistration = valueEventRegistration;
 
