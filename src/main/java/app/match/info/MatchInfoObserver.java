@@ -28,7 +28,7 @@ public class MatchInfoObserver implements Observer {
     public final HashMap params;
 
     @Override
-    public final void onChanged(java.lang.Object object) {
+    public final void onChanged(Object object) {
         // Emissions that arrive after the fragment has detached are ignored.
         if(fragment.getActivity() != null) {
             ArrayList<MatchDetail> data = (ArrayList<MatchDetail>) object;

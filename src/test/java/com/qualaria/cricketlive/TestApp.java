@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +23,11 @@ public final class TestApp {
     }
 
     /**
-     * Starts the stand-in server once and points both base-URL settings at it. Each test has a new
-     * application, so Glide's singleton, which holds the previous one, is dropped too.
+     * Starts the stand-in server once and points both base-URL settings at it. Glide's singleton is
+     * kept: a request an earlier test left running can still answer into this one, and the Glide
+     * its screen holds must then still run.
      */
     public static synchronized void startServer() throws IOException {
-        Glide.tearDown();
         if (System.getProperty("scores.api.url") == null) {
             server = ScoresServer.start();
             System.setProperty("scores.api.url", server.url());
